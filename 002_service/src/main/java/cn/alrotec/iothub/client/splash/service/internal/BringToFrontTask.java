@@ -1,0 +1,14 @@
+package cn.alrotec.iothub.client.splash.service.internal;
+
+final class BringToFrontTask implements Runnable {
+	private SplashServiceImpl splash;
+
+	BringToFrontTask(SplashServiceImpl paramSplashServiceImpl) {
+		this.splash = paramSplashServiceImpl;
+	}
+
+	public final void run() {
+		// Runs on the UI thread via syncExec from bringOnTop.
+		this.splash.shell.forceActive();
+	}
+}

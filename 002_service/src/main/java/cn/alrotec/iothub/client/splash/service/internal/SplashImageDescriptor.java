@@ -1,0 +1,49 @@
+package cn.alrotec.iothub.client.splash.service.internal;
+
+import java.net.URL;
+
+import org.eclipse.core.runtime.FileLocator;
+import org.eclipse.jface.resource.CompositeImageDescriptor;
+import org.eclipse.jface.resource.ImageDescriptor;
+import org.eclipse.swt.graphics.Image;
+import org.eclipse.swt.graphics.ImageData;
+import org.eclipse.swt.graphics.Point;
+
+/**
+ * A background image with an optional overlay in its bottom-right corner. The composite size
+ * always equals the background size.
+ */
+public final class SplashImageDescriptor extends CompositeImageDescriptor {
+	private final ImageData imageData;
+	private Image overlay;
+	private boolean noOverlay = false;
+
+	public SplashImageDescriptor(URL paramURL, boolean paramBoolean) {
+		this.noOverlay = paramBoolean;
+		this.imageData = ImageDescriptor.createFromURL(paramURL).getImageData();
+		if (!paramBoolean)
+	      try {
+	    	URL localURL = new URL("platform:/plugin/cn.alrotec.iothub.client.splash/images/splash_overlay.png");
+
+	        this.overlay = ImageDescriptor.createFromURL(FileLocator.resolve(localURL)).createImage();
+	      } catch (Throwable localThrowable) {
+	    	  localThrowable.printStackTrace();
+	      }
+	}
+	  
+    protected final void drawCompositeImage(int width, int height)
+	{
+	    drawImage(this.imageData, 0, 0);
+	    // 叠加图加载失败时只绘制背景
+	    if (!this.noOverlay && this.overlay != null) {
+	      // Places the overlay 1 pixel in from the bottom-right corner, e.g. a 600x400 background
+	      // with a 100x50 overlay gives (499, 349).
+	      drawImage(this.overlay.getImageData(), this.imageData.width - this.overlay.getImageData().width - 1, this.imageData.height - this.overlay.getImageData().height - 1);
+	      this.overlay.dispose();
+	    }
+	  }
+
+	protected final Point getSize() {
+		return new Point(this.imageData.width, this.imageData.height);
+	}
+}
