@@ -734,7 +734,7 @@ checkByteStringIsUtf8(value);
     String[] descriptorData = {
       "\n\027messages/datepair.proto\022\006kamava\")\n\010Date" +
       "Pair\022\r\n\005after\030\001 \001(\t\022\016\n\006before\030\002 \001(\tB\027\n\025" +
-      "cn.alrotec.iothub.grpcb\006proto3"
+      "cn.kamava.iothub.grpcb\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -3498,14 +3498,14 @@ public final class DeviceOuterClass {
                     "\014\n\004type\030\002 \001(\005\022\014\n\004name\030\003 \001(\t\022\023\n\013descrip" +
                     "tion\030\004 \001(\t\022\r\n\005devID\030\005 \001(\003\022\021\n\tlockState\030\007" +
                     " \001(\005\022\020\n\010ledState\030\010 \001(\005\022\033\n\023respFoundCard" +
-                    "ReqAck\030\t \001(\010\022\036\n\005owner\030\013 \001(\0132\017.alrotec.Pro" +
+                    "ReqAck\030\t \001(\010\022\036\n\005owner\030\013 \001(\0132\017.kamava.Pro" +
                     "ject\022\021\n\tuseWework\030\014 \001(\010\022\023\n\013firmwareVer\030" +
                     "\r \001(\t\022\026\n\016baseBandChipID\030\016 \001(\t\022\023\n\013baseBan" +
                     "dVer\030\017 \001(\t\022\017\n\007voltage\030\020 \001(\002\022\016\n\006region\030\021" +
                     " \001(\005\022\021\n\tsubregion\030\022 \001(\005\022\r\n\005state\030\023 \001(\005\022\023" +
                     "\n\013passwdUsage\030\024 \001(\t\022\021\n\tcardUsage\030\025 \001(\t\022" +
                     "\021\n\tlastSoeNo\030\026 \001(\005\022\n\n\002ks\030\027 \001(\005\022\016\n\006config" +
-                    "\030\030 \001(\003\022\017\n\007fpUsage\030\031 \001(\tB\027\n\025cn.alrotec.io" +
+                    "\030\030 \001(\003\022\017\n\007fpUsage\030\031 \001(\tB\027\n\025cn.kamava.io" +
                     "thub.grpcb\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -1445,7 +1445,7 @@ public final class Deviceevent {
       "\007trigger\030\006 \001(\t\022\017\n\007timeTag\030\007 \001(\t\022\022\n\ndevic" +
       "eName\030\010 \001(\t\022\017\n\007rtuName\030\t \001(\t\022\r\n\005owner\030\n " +
       "\001(\t\022\021\n\tprojectID\030\013 \001(\003\022\020\n\010deviceID\030\014 \001(\003" +
-      "B\027\n\025cn.alrotec.iothub.grpcb\006proto3"
+      "B\027\n\025cn.kamava.iothub.grpcb\006proto3"
     };
     
     // The callback stores the built descriptor before internalBuildGeneratedFileFrom returns.

@@ -4841,13 +4841,13 @@ public final class KeyOuterClass {
                         "\022\r\n\005maker\030\004 \001(\t\022\r\n\005owner\030\005 \001(\t\022\017\n\007ownerI" +
                         "D\030\006 \001(\t\022\021\n\tbeginDate\030\007 \001(\t\022\017\n\007endDate\030\010" +
                         " \001(\t\022\021\n\tbeginTime\030\t \001(\t\022\017\n\007endTime\030\n \001(" +
-                        "\t\022\"\n\007details\030\013 \003(\0132\021.alrotec.KeyDetail\022\021",
+                        "\t\022\"\n\007details\030\013 \003(\0132\021.kamava.KeyDetail\022\021",
                 "\n\tprojectID\030\014 \001(\003\022\r\n\005value\030\r \001(\t\022\021\n\tcan" +
                         "celler\030\016 \001(\t\022\032\n\022isNoUnlockDeadbolt\030\017 \001(" +
                         "\010\022\021\n\tparentKey\030\021 \001(\003\022\026\n\016childKeyValues\030" +
                         "\022 \001(\t\022\017\n\007pureKey\030\023 \001(\010\022\022\n\ncancelTime\030\024 " +
                         "\001(\t\022\r\n\005seqNo\030\025 \001(\003\022\017\n\007subType\030\026 \001(\005\022\022\n\ni" +
-                        "sKeepOpen\030\027 \001(\010B\027\n\025cn.alrotec.iothub.grpc" +
+                        "sKeepOpen\030\027 \001(\010B\027\n\025cn.kamava.iothub.grpc" +
                         "b\006proto3"
         };
         // The callback stores the built root descriptor in the static field. It returns null

@@ -172,7 +172,7 @@ public final class WeworkServiceGrpc {
                     // name against the proto file descriptor, so this string must match the rpc
                     // name in the proto.
                     WeworkServiceGrpc.getExecuteUnlockMethod = getExecuteUnlockMethod = MethodDescriptor
-                            .newBuilder()
+                            .<UnlockRequest, RequestResult>newBuilder()
                             .setType(MethodType.UNARY)
                             .setFullMethodName(
                                     MethodDescriptor.generateFullMethodName("alrotec.client.WeworkService","executeUnlock"))
@@ -225,7 +225,7 @@ public final class WeworkServiceGrpc {
             synchronized (WeworkServiceGrpc.class) {
                 if ((getSetupUserPasswordMethod = WeworkServiceGrpc.getSetupUserPasswordMethod) == null) {
                     WeworkServiceGrpc.getSetupUserPasswordMethod = getSetupUserPasswordMethod = MethodDescriptor
-                            .newBuilder()
+                            .<SetupPwdRequest, RequestResult>newBuilder()
                             .setType(MethodType.UNARY)
                             .setFullMethodName(MethodDescriptor.generateFullMethodName("alrotec.client.WeworkService",
                                     "setupUserPassword"))
@@ -250,7 +250,7 @@ public final class WeworkServiceGrpc {
             synchronized (WeworkServiceGrpc.class) {
                 if ((getMakePairMethod = WeworkServiceGrpc.getMakePairMethod) == null) {
                     WeworkServiceGrpc.getMakePairMethod = getMakePairMethod = MethodDescriptor
-                            .newBuilder()
+                            .<MakePairRequest, RequestResult>newBuilder()
                             .setType(MethodType.UNARY)
                             .setFullMethodName(
                                     MethodDescriptor.generateFullMethodName("alrotec.client.WeworkService", "makePair"))
@@ -273,7 +273,7 @@ public final class WeworkServiceGrpc {
         if ((getSetupUserCardMethod = WeworkServiceGrpc.getSetupUserCardMethod) == null) {
             synchronized (WeworkServiceGrpc.class) {
                 if ((getSetupUserCardMethod = WeworkServiceGrpc.getSetupUserCardMethod) == null) {
-                    WeworkServiceGrpc.getSetupUserCardMethod = getSetupUserCardMethod = MethodDescriptor.newBuilder()
+                    WeworkServiceGrpc.getSetupUserCardMethod = getSetupUserCardMethod = MethodDescriptor.<SetupCardRequest, RequestResult>newBuilder()
                             .setType(MethodType.UNARY)
                             .setFullMethodName(MethodDescriptor.generateFullMethodName("alrotec.client.WeworkService",
                                     "setupUserCard"))
@@ -296,7 +296,7 @@ public final class WeworkServiceGrpc {
         if ((getCancelKeyMethod = WeworkServiceGrpc.getCancelKeyMethod) == null) {
             synchronized (WeworkServiceGrpc.class) {
                 if ((getCancelKeyMethod = WeworkServiceGrpc.getCancelKeyMethod) == null) {
-                    WeworkServiceGrpc.getCancelKeyMethod = getCancelKeyMethod = MethodDescriptor.newBuilder()
+                    WeworkServiceGrpc.getCancelKeyMethod = getCancelKeyMethod = MethodDescriptor.<CancelKeyRequest, RequestResult>newBuilder()
                             .setType(MethodType.UNARY)
                             .setFullMethodName(MethodDescriptor.generateFullMethodName("alrotec.client.WeworkService",
                                     "cancelKey"))
@@ -322,7 +322,7 @@ public final class WeworkServiceGrpc {
             synchronized (WeworkServiceGrpc.class) {
                 if ((getBatchExecuteUnlockMethod = WeworkServiceGrpc.getBatchExecuteUnlockMethod) == null) {
                     WeworkServiceGrpc.getBatchExecuteUnlockMethod = getBatchExecuteUnlockMethod = MethodDescriptor
-                            .newBuilder()
+                            .<BatchUnlockRequest, BatchRequestResult>newBuilder()
                             .setType(MethodType.SERVER_STREAMING)
                             .setFullMethodName(MethodDescriptor.generateFullMethodName("alrotec.client.WeworkService",
                                     "batchExecuteUnlock"))
@@ -348,7 +348,7 @@ public final class WeworkServiceGrpc {
             synchronized (WeworkServiceGrpc.class) {
                 if ((getUploadBLEDoorEventMethod = WeworkServiceGrpc.getUploadBLEDoorEventMethod) == null) {
                     WeworkServiceGrpc.getUploadBLEDoorEventMethod = getUploadBLEDoorEventMethod = MethodDescriptor
-                            .newBuilder()
+                            .<UploadDoorEventRequest, RequestResult>newBuilder()
                             .setType(MethodType.UNARY)
                             .setFullMethodName(MethodDescriptor.generateFullMethodName("alrotec.client.WeworkService",
                                     "uploadBLEDoorEvent"))
@@ -373,7 +373,7 @@ public final class WeworkServiceGrpc {
             synchronized (WeworkServiceGrpc.class) {
                 if ((getUpdateDeviceDescMethod = WeworkServiceGrpc.getUpdateDeviceDescMethod) == null) {
                     WeworkServiceGrpc.getUpdateDeviceDescMethod = getUpdateDeviceDescMethod = MethodDescriptor
-                            .newBuilder()
+                            .<UpdateDeviceDescRequest, RequestResult>newBuilder()
                             .setType(MethodType.UNARY)
                             .setFullMethodName(MethodDescriptor.generateFullMethodName("alrotec.client.WeworkService",
                                     "updateDeviceDesc"))
@@ -399,7 +399,7 @@ public final class WeworkServiceGrpc {
             synchronized (WeworkServiceGrpc.class) {
                 if ((getCheckCardUnlockMethod = WeworkServiceGrpc.getCheckCardUnlockMethod) == null) {
                     WeworkServiceGrpc.getCheckCardUnlockMethod = getCheckCardUnlockMethod = MethodDescriptor
-                            .newBuilder()
+                            .<CheckCardEventRequest, RequestResult>newBuilder()
                             .setType(MethodType.UNARY)
                             .setFullMethodName(MethodDescriptor.generateFullMethodName("alrotec.client.WeworkService",
                                     "checkCardUnlock"))
@@ -425,7 +425,7 @@ public final class WeworkServiceGrpc {
             synchronized (WeworkServiceGrpc.class) {
                 if ((getGetSmsStateMethod = WeworkServiceGrpc.getGetSmsStateMethod) == null) {
                     WeworkServiceGrpc.getGetSmsStateMethod = getGetSmsStateMethod = MethodDescriptor
-                            .newBuilder()
+                            .<GetSmsStateRequest, GetSmsStateResponse>newBuilder()
                             .setType(MethodType.UNARY)
                             .setFullMethodName(
                                     MethodDescriptor.generateFullMethodName("alrotec.client.WeworkService", "getSmsState"))
@@ -448,7 +448,7 @@ public final class WeworkServiceGrpc {
         if ((getSendSmsMethod = WeworkServiceGrpc.getSendSmsMethod) == null) {
             synchronized (WeworkServiceGrpc.class) {
                 if ((getSendSmsMethod = WeworkServiceGrpc.getSendSmsMethod) == null) {
-                    WeworkServiceGrpc.getSendSmsMethod = getSendSmsMethod = MethodDescriptor.newBuilder()
+                    WeworkServiceGrpc.getSendSmsMethod = getSendSmsMethod = MethodDescriptor.<SendSmsRequest, RequestResult>newBuilder()
                             .setType(MethodType.UNARY)
                             .setFullMethodName(
                                     MethodDescriptor.generateFullMethodName("alrotec.client.WeworkService", "sendSms"))
@@ -472,7 +472,7 @@ public final class WeworkServiceGrpc {
             synchronized (WeworkServiceGrpc.class) {
                 if ((getSearchDevicesMethod = WeworkServiceGrpc.getSearchDevicesMethod) == null) {
                     WeworkServiceGrpc.getSearchDevicesMethod = getSearchDevicesMethod = MethodDescriptor
-                            .newBuilder()
+                            .<SearchDevicesRequest, RequestResult>newBuilder()
                             .setType(MethodType.UNARY)
                             .setFullMethodName(MethodDescriptor.generateFullMethodName("alrotec.client.WeworkService",
                                     "searchDevices"))
@@ -496,7 +496,7 @@ public final class WeworkServiceGrpc {
             synchronized (WeworkServiceGrpc.class) {
                 if ((getStartRTUOTAMethod = WeworkServiceGrpc.getStartRTUOTAMethod) == null) {
                     WeworkServiceGrpc.getStartRTUOTAMethod = getStartRTUOTAMethod = MethodDescriptor
-                            .newBuilder()
+                            .<StartRTUOTARequest, RequestResult>newBuilder()
                             .setType(MethodType.UNARY)
                             .setFullMethodName(
                                     MethodDescriptor.generateFullMethodName("alrotec.client.WeworkService", "startRTUOTA"))
@@ -520,7 +520,7 @@ public final class WeworkServiceGrpc {
             synchronized (WeworkServiceGrpc.class) {
                 if ((getSetupRTUTimeMethod = WeworkServiceGrpc.getSetupRTUTimeMethod) == null) {
                     WeworkServiceGrpc.getSetupRTUTimeMethod = getSetupRTUTimeMethod = MethodDescriptor
-                            .newBuilder()
+                            .<SetupRTUTimeRequest, RequestResult>newBuilder()
                             .setType(MethodType.UNARY)
                             .setFullMethodName(
                                     MethodDescriptor.generateFullMethodName("alrotec.client.WeworkService", "setupRTUTime"))
@@ -1109,7 +1109,7 @@ public final class WeworkServiceGrpc {
          * ignores whatever the client sends.
          */
         public StreamObserver<Empty> subscribeSystemEvents(StreamObserver<SystemEvent> responseObserver) {
-            return ServerCalls.<Empty, SystemEvent>asyncUnimplementedStreamingCall(WeworkServiceGrpc.getSubscribeSystemEventsMethod(), responseObserver);
+            return ServerCalls.<Empty>asyncUnimplementedStreamingCall(WeworkServiceGrpc.getSubscribeSystemEventsMethod(), responseObserver);
         }
 
         public void setupUserPassword(SetupPwdRequest request, StreamObserver<RequestResult> responseObserver) {
