@@ -1,0 +1,26 @@
+#!/usr/bin/env bash
+# Starts the IoT hub client: builds it if needed, starts the hub stand-in on localhost, then the
+# client (Equinox + e4 workbench) in its run folder, product/target/iothub, which holds
+# iothubliveconfigurer.ini. Without a display it runs under Xvfb.
+#   HUB_PORT  the stand-in's port (default 9090, as in the shipped iothubliveconfigurer.ini)
+#   JAVA_OPTS extra JVM options for the client; further arguments go to Equinox.
+set -eu
+ROOT=$(cd "$(dirname "$0")" && pwd)
+RUN="$ROOT/product/target/iothub"
+HUB_PORT=${HUB_PORT:-9090}
+if [ ! -f "$RUN/plugins/cn.alrotec.iothub.client.jar" ] || [ ! -d "$ROOT/stubs/server/target/lib" ]; then
+  (cd "$ROOT" && mvn -B -q install -DskipTests)
+fi
+if [ -z "${DISPLAY:-}" ] && [ -z "${IOTHUB_UNDER_XVFB:-}" ]; then
+  export IOTHUB_UNDER_XVFB=1
+  exec xvfb-run -a -s "-screen 0 1280x900x24" "$0" "$@"
+fi
+java -cp "$ROOT/stubs/server/target/classes:$ROOT/stubs/server/target/lib/*" \
+  cn.alrotec.iothub.stubs.server.HubServer "$HUB_PORT" "$ROOT/stubs/server/hub-seed.txt" &
+HUB_PID=$!
+trap 'kill $HUB_PID 2>/dev/null' EXIT
+cd "$RUN"
+java -Dosgi.framework="file:$RUN/plugins/org.eclipse.osgi.jar" ${JAVA_OPTS:-} \
+  -jar "$RUN/plugins/org.eclipse.equinox.launcher.jar" \
+  -install "$RUN" -configuration "file:$RUN/configuration/" -data "file:$RUN/workspace/" \
+  -product cn.alrotec.iothub.client.product -clearPersistedState -consoleLog "$@"

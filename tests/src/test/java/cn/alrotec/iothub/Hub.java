@@ -1,0 +1,122 @@
+package cn.alrotec.iothub;
+
+import cn.alrotec.iothub.client.dialogs.LoginDialog;
+import cn.alrotec.iothub.client.utils.PortUtils;
+import cn.alrotec.iothub.stubs.server.HubServer;
+
+import io.grpc.Server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.jface.dialogs.MessageDialog;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
+
+/** Test helpers: the hub stand-in with its seed on a free port, and the message boxes a step shows. */
+public final class Hub {
+	public static HubServer hub;
+	private static Server server;
+
+	public static synchronized void start() throws Exception {
+		if (server == null) {
+			hub = new HubServer();
+			hub.load(System.getProperty("hub.seed"));
+			server = hub.start(0);
+		}
+	}
+
+	public static String address() {
+		return "localhost:" + server.getPort();
+	}
+
+	/** Logs the client in as that user, as the login dialog does. */
+	public static void login(String name, String password) throws Exception {
+		start();
+		PortUtils.closeClient(PortUtils.getClient());
+		if (!LoginDialog.login(address(), name, password)) {
+			throw new AssertionError("login refused: " + name);
+		}
+	}
+
+	/** Runs the step, closing each message box it opens; returns their messages. */
+	public static List<String> messagesOf(Runnable step) {
+		Display display = Display.getDefault();
+		List<String> messages = new ArrayList<>();
+		Runnable closer = new Runnable() {
+			@Override
+			public void run() {
+				for (Shell shell : display.getShells()) {
+					if (shell.getData() instanceof MessageDialog && !shell.isDisposed()) {
+						MessageDialog box = (MessageDialog) shell.getData();
+						try {
+							java.lang.reflect.Field field = org.eclipse.jface.dialogs.IconAndMessageDialog.class.getDeclaredField("message");
+							field.setAccessible(true);
+							messages.add((String) field.get(box));
+						} catch (ReflectiveOperationException e) {
+							throw new IllegalStateException(e);
+						}
+						box.close();
+					}
+				}
+				display.timerExec(50, this);
+			}
+		};
+		display.timerExec(50, closer);
+		try {
+			step.run();
+		} finally {
+			display.timerExec(-1, closer);
+		}
+		return messages;
+	}
+
+	/** Lets the display handle events until the condition holds or 10 seconds pass. */
+	public static boolean waitFor(java.util.function.BooleanSupplier condition) {
+		Display display = Display.getDefault();
+		long end = System.currentTimeMillis() + 10000;
+		while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+			if (!display.readAndDispatch()) {
+				try {
+					Thread.sleep(10);
+				} catch (InterruptedException e) {
+					Thread.currentThread().interrupt();
+				}
+			}
+		}
+		return condition.getAsBoolean();
+	}
+
+	/** The widgets of that type under the parent, in the order they were made. */
+	public static <T extends Control> List<T> widgets(Composite parent, Class<T> type) {
+		List<T> found = new ArrayList<>();
+		for (Control child : parent.getChildren()) {
+			if (type.isInstance(child)) {
+				found.add(type.cast(child));
+			}
+			if (child instanceof Composite) {
+				found.addAll(widgets((Composite) child, type));
+			}
+		}
+		return found;
+	}
+
+	/** Clicks the button with that text under the parent. */
+	public static void click(Composite parent, String text) {
+		for (Button button : widgets(parent, Button.class)) {
+			if (text.equals(button.getText())) {
+				button.notifyListeners(SWT.Selection, new Event());
+				return;
+			}
+		}
+		throw new AssertionError("no button " + text);
+	}
+
+	private Hub() {
+	}
+}
