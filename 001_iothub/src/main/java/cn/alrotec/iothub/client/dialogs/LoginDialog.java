@@ -21,6 +21,7 @@ import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
@@ -77,9 +78,13 @@ public class LoginDialog {
 		this.context = context;
 	}
 
-	/** Blocks until the dialog closes. Cancel gives a failed result. */
+	/**
+	 * Blocks until the dialog closes. Cancel gives a failed result. The dialog belongs to the
+	 * splash, when it shows, so that it stays above it.
+	 */
 	public LoginResult open() {
-		new LoginForm(null).open();
+		Shell[] shells = Display.getCurrent().getShells();
+		new LoginForm(shells.length > 0 ? shells[shells.length - 1] : null).open();
 		return result;
 	}
 
