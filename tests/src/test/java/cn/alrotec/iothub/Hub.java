@@ -9,6 +9,12 @@ import io.grpc.Server;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.core.databinding.observable.Realm;
+import org.eclipse.e4.core.contexts.ContextInjectionFactory;
+import org.eclipse.e4.core.contexts.EclipseContextFactory;
+import org.eclipse.e4.core.contexts.IEclipseContext;
+import org.eclipse.e4.ui.services.IServiceConstants;
+import org.eclipse.jface.databinding.swt.DisplayRealm;
 import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
@@ -17,6 +23,7 @@ import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Table;
 
 /** Test helpers: the hub stand-in with its seed on a free port, and the message boxes a step shows. */
 public final class Hub {
@@ -115,6 +122,83 @@ public final class Hub {
 			}
 		}
 		throw new AssertionError("no button " + text);
+	}
+
+	public interface Step {
+		void run() throws Exception;
+	}
+
+	/** Runs a test body on the display thread with the display's data binding realm as default. */
+	public static void ui(Step body) throws Exception {
+		Exception[] failure = new Exception[1];
+		Realm.runWithDefault(DisplayRealm.getRealm(Display.getDefault()), () -> {
+			try {
+				body.run();
+			} catch (Exception e) {
+				failure[0] = e;
+			}
+		});
+		if (failure[0] != null) {
+			throw failure[0];
+		}
+	}
+
+	/** A context as the workbench gives a part or dialog: the display and an active shell. */
+	public static IEclipseContext context(Shell shell) {
+		IEclipseContext context = EclipseContextFactory.create();
+		context.set(Display.class, shell.getDisplay());
+		context.set(IServiceConstants.ACTIVE_SHELL, shell);
+		context.set(Composite.class, shell);
+		return context;
+	}
+
+	/** Makes the part in a new shell, as the workbench does. */
+	public static <P> P part(Class<P> type) {
+		Shell shell = new Shell(Display.getDefault());
+		shell.setSize(900, 500);
+		P part = ContextInjectionFactory.make(type, context(shell));
+		shell.open();
+		return part;
+	}
+
+	/** The first table of the part's shell. */
+	public static Table table() {
+		for (Shell shell : Display.getDefault().getShells()) {
+			List<Table> tables = widgets(shell, Table.class);
+			if (!tables.isEmpty() && shell.isVisible()) {
+				return tables.get(0);
+			}
+		}
+		throw new AssertionError("no table");
+	}
+
+	/** Selects the table row whose first cell is that text, as a click would. */
+	public static void selectRow(Table table, String firstCell) {
+		for (int i = 0; i < table.getItemCount(); i++) {
+			if (table.getItem(i).getText(0).equals(firstCell)) {
+				table.setSelection(i);
+				table.notifyListeners(SWT.Selection, new Event());
+				return;
+			}
+		}
+		throw new AssertionError("no row " + firstCell);
+	}
+
+	/** Once a dialog of that type shows, runs the action on its shell (from the dialog's own event loop). */
+	public static void onDialog(Class<?> type, java.util.function.Consumer<Shell> action) {
+		Display display = Display.getDefault();
+		display.timerExec(50, new Runnable() {
+			@Override
+			public void run() {
+				for (Shell shell : display.getShells()) {
+					if (type.isInstance(shell.getData()) && shell.isVisible()) {
+						action.accept(shell);
+						return;
+					}
+				}
+				display.timerExec(50, this);
+			}
+		});
 	}
 
 	private Hub() {

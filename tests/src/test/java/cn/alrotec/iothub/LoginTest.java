@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import cn.alrotec.iothub.client.dialogs.ChangePasswdDialog;
 import cn.alrotec.iothub.client.dialogs.LoginDialog;
 import cn.alrotec.iothub.client.utils.PortUtils;
-import cn.alrotec.iothub.grpc.SecurityServiceGrpc;
-import cn.alrotec.iothub.grpc.SecurityServiceOuterClass;
 
 import java.util.List;
 
@@ -70,8 +68,5 @@ public class LoginTest {
 		assertTrue(Hub.waitFor(() -> dialog.getShell() == null));
 		assertFalse(LoginDialog.login(Hub.address(), "guest", "guest123"));
 		assertTrue(LoginDialog.login(Hub.address(), "guest", "guest456"));
-		// the other tests log in with the seed's password
-		SecurityServiceGrpc.newBlockingStub(PortUtils.getClient().getChannel()).changePasswd(
-				SecurityServiceOuterClass.ChangePasswdRequest.newBuilder().setOldPassword("guest456").setNewPassword("guest123").build());
 	}
 }

@@ -20,8 +20,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-import org.eclipse.core.databinding.observable.Realm;
-import org.eclipse.e4.core.contexts.ContextInjectionFactory;
 import org.eclipse.e4.core.contexts.EclipseContextFactory;
 import org.eclipse.e4.core.contexts.IEclipseContext;
 import org.eclipse.e4.ui.model.application.MApplication;
@@ -31,10 +29,6 @@ import org.eclipse.e4.ui.model.application.ui.basic.MPartStack;
 import org.eclipse.e4.ui.model.application.ui.basic.MWindow;
 import org.eclipse.e4.ui.workbench.modeling.EModelService;
 import org.eclipse.e4.ui.workbench.modeling.EPartService;
-import org.eclipse.jface.databinding.swt.DisplayRealm;
-import org.eclipse.swt.widgets.Composite;
-import org.eclipse.swt.widgets.Display;
-import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
 import org.junit.Test;
 
@@ -43,21 +37,15 @@ public class PartsTest {
 	@Test
 	public void eachPartFillsItsTableFromTheHub() throws Exception {
 		Hub.login("admin", "admin123");
-		Display display = Display.getDefault();
-		IEclipseContext context = EclipseContextFactory.create();
-		context.set(Display.class, display);
 		Map<Class<? extends ManagePart<?>>, Integer> seedRows = Map.of(ManageProjectPart.class, 2, ManageRTUPart.class, 3,
 				ManageDevicePart.class, 6, ManageKeyPart.class, 3, ManageDeviceEventPart.class, 3,
 				ManageCommandPart.class, 2, ManageLoginPart.class, 4);
-		Realm.runWithDefault(DisplayRealm.getRealm(display), () -> {
+		Hub.ui(() -> {
 			for (Map.Entry<Class<? extends ManagePart<?>>, Integer> entry : seedRows.entrySet()) {
-				Shell shell = new Shell(display);
-				IEclipseContext partContext = context.createChild();
-				partContext.set(Composite.class, shell);
-				ContextInjectionFactory.make(entry.getKey(), partContext);
-				Table table = Hub.widgets(shell, Table.class).get(0);
+				Hub.part(entry.getKey());
+				Table table = Hub.table();
 				assertTrue(entry.getKey().getSimpleName(), Hub.waitFor(() -> table.getItemCount() == entry.getValue()));
-				shell.dispose();
+				table.getShell().dispose();
 			}
 		});
 	}

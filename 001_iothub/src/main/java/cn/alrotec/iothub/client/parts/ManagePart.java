@@ -1,6 +1,8 @@
 package cn.alrotec.iothub.client.parts;
 
+import cn.alrotec.iothub.Messages;
 import cn.alrotec.iothub.client.utils.PortUtils;
+import cn.alrotec.iothub.grpc.Common;
 
 import io.grpc.Channel;
 import io.grpc.stub.StreamObserver;
@@ -14,6 +16,7 @@ import org.eclipse.core.databinding.beans.BeanProperties;
 import org.eclipse.core.databinding.beans.PojoProperties;
 import org.eclipse.core.databinding.observable.list.WritableList;
 import org.eclipse.e4.core.contexts.IEclipseContext;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.databinding.viewers.ViewerSupport;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.TableViewer;
@@ -105,6 +108,38 @@ public abstract class ManagePart<T> {
 	@SuppressWarnings("unchecked")
 	protected T selected() {
 		return (T) ((IStructuredSelection) tableViewer.getSelection()).getFirstElement();
+	}
+
+	/** The selected row; with none selected it shows the message and returns null. */
+	protected T selectedOr(String message) {
+		T row = selected();
+		if (row == null) {
+			MessageDialog.openWarning(tableViewer.getControl().getShell(), Messages.Title_Warning, message);
+		}
+		return row;
+	}
+
+	/** The answer to a change: a non-zero result code shows the failure; the table loads again. */
+	protected StreamObserver<Common.RequestResult> afterChange() {
+		return new StreamObserver<Common.RequestResult>() {
+			@Override
+			public void onNext(Common.RequestResult result) {
+				if (result.getResultCode() != 0) {
+					onError(null);
+				}
+			}
+
+			@Override
+			public void onError(Throwable t) {
+				mDisplay.syncExec(() -> MessageDialog.openError(tableViewer.getControl().getShell(), Messages.Title_Error,
+						Messages.Status_OperationFailure));
+			}
+
+			@Override
+			public void onCompleted() {
+				mDisplay.asyncExec(ManagePart.this::load);
+			}
+		};
 	}
 
 	protected Channel channel() {

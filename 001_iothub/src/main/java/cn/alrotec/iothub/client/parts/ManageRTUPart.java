@@ -2,9 +2,14 @@ package cn.alrotec.iothub.client.parts;
 
 import cn.alrotec.iothub.Messages;
 import cn.alrotec.iothub.client.beans.RTUSet;
+import cn.alrotec.iothub.client.dialogs.MakeP91RTUCardDialog;
+import cn.alrotec.iothub.client.dialogs.RTUEditorDialog;
 import cn.alrotec.iothub.grpc.ConfigServiceGrpc;
 import cn.alrotec.iothub.grpc.ConfigServiceOuterClass;
 import cn.alrotec.iothub.grpc.Rtu.RTU;
+
+import org.eclipse.e4.core.contexts.ContextInjectionFactory;
+import org.eclipse.jface.window.Window;
 
 /** The RTUs of the hub. */
 public class ManageRTUPart extends ManagePart<RTU> {
@@ -12,6 +17,15 @@ public class ManageRTUPart extends ManagePart<RTU> {
 
 	@Override
 	protected void createContents() {
+		button(Messages.ManageRTUPart_btnAddItem, () -> edit(null));
+		button(Messages.ManageRTUPart_btnEditItem, () -> {
+			RTU rtu = selectedOr(Messages.Status_SelectRTUAtFirst);
+			if (rtu != null) {
+				edit(rtu);
+			}
+		});
+		button(Messages.ManageRTUPart_btnMakeSetupCard_text, this::makeSetupCard);
+		tableViewer.addDoubleClickListener(e -> edit(selected()));
 		columns(Messages.ManageRTUPart_tcID, Messages.ManageRTUPart_tcName, Messages.ManageRTUPart_tcType,
 				Messages.ManageRTUPart_tcRFChannel, Messages.ManageRTUPart_tcState, Messages.ManageRTUPart_tcIP,
 				Messages.ManageRTUPart_tcTCPPort, Messages.ManageRTUPart_tcMacAddr, Messages.ManageRTUPart_tcLatitude,
@@ -19,6 +33,32 @@ public class ManageRTUPart extends ManagePart<RTU> {
 				Messages.ManageRTUPart_tcLastConnectTime, Messages.ManageRTUPart_tcLastAnnounceTime);
 		bindSet(rtuSet, RTU.class, "id", "name", "type", "rfChannel", "status", "lastAddr", "lastPort", "macAddr",
 				"latitude", "longitude", "firmwareVer", "connectTime", "announceTime");
+	}
+
+	/** Adds an RTU (rtu null) or edits the given one with RTUEditorDialog, then sends it to the hub. */
+	void edit(RTU rtu) {
+		RTUEditorDialog dialog = ContextInjectionFactory.make(RTUEditorDialog.class, mContext);
+		if (rtu != null) {
+			dialog.setRtu(rtu);
+		}
+		if (dialog.open() != Window.OK) {
+			return;
+		}
+		ConfigServiceGrpc.ConfigServiceStub stub = ConfigServiceGrpc.newStub(channel());
+		if (rtu == null) {
+			stub.addRTU(dialog.getRtu(), afterChange());
+		} else {
+			stub.updateRTU(dialog.getRtu(), afterChange());
+		}
+	}
+
+	void makeSetupCard() {
+		RTU rtu = selectedOr(Messages.Status_SelectRTUAtFirst);
+		if (rtu != null) {
+			MakeP91RTUCardDialog dialog = ContextInjectionFactory.make(MakeP91RTUCardDialog.class, mContext);
+			dialog.setRtu(rtu);
+			dialog.open();
+		}
 	}
 
 	@Override

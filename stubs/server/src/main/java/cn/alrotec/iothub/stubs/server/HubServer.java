@@ -244,6 +244,21 @@ public class HubServer {
 		}
 
 		@Override
+		public void addRTU(RTU request, StreamObserver<Common.RequestResult> observer) {
+			RTU rtu = request.toBuilder().setId(nextId(rtus)).build();
+			rtus.put(rtu.getId(), rtu);
+			log("RTU added: " + rtu.getId() + " " + rtu.getName());
+			reply(observer, result(0));
+		}
+
+		@Override
+		public void updateRTU(RTU request, StreamObserver<Common.RequestResult> observer) {
+			boolean known = rtus.replace(request.getId(), request) != null;
+			log("RTU updated: " + request.getId() + (known ? "" : " (unknown)"));
+			reply(observer, result(known ? 0 : 1));
+		}
+
+		@Override
 		public void loadDeviceWithRTU(ConfigServiceOuterClass.LoadDeviceCondition request, StreamObserver<DeviceWithRTU> observer) {
 			List<DeviceWithRTU> list = new ArrayList<>();
 			devices.values().forEach(d -> list.add(deviceWithRtu(d)));
