@@ -1,8 +1,9 @@
 #!/usr/bin/env bash
-# Starts the IoT hub client: builds it if needed, starts the hub stand-in on localhost, then the
-# client (Equinox + e4 workbench) in its run folder, product/target/iothub, which holds
-# iothubliveconfigurer.ini. Without a display it runs under Xvfb.
-#   HUB_PORT  the stand-in's port (default 9090, as in the shipped iothubliveconfigurer.ini)
+# Starts the IoT hub client: builds it if needed, starts the hub and USR gateway stand-ins on this
+# machine, then the client (Equinox + e4 workbench) in its run folder, product/target/iothub,
+# which holds iothubliveconfigurer.ini. Without a display it runs under Xvfb.
+#   HUB_PORT      the hub stand-in's port (default 9090, as in the shipped iothubliveconfigurer.ini)
+#   GATEWAY_PORT  the USR gateway stand-in's UDP port (default 48899, as in that file)
 #   JAVA_OPTS extra JVM options for the client; further arguments go to Equinox.
 set -eu
 ROOT=$(cd "$(dirname "$0")" && pwd)
@@ -18,7 +19,9 @@ fi
 java -cp "$ROOT/stubs/server/target/classes:$ROOT/stubs/server/target/lib/*" \
   cn.alrotec.iothub.stubs.server.HubServer "$HUB_PORT" "$ROOT/stubs/server/hub-seed.txt" &
 HUB_PID=$!
-trap 'kill $HUB_PID 2>/dev/null' EXIT
+java -cp "$ROOT/stubs/usrgateway/target/classes" cn.alrotec.iothub.stubs.usrgateway.UsrGateway "${GATEWAY_PORT:-48899}" &
+GATEWAY_PID=$!
+trap 'kill $HUB_PID $GATEWAY_PID 2>/dev/null' EXIT
 cd "$RUN"
 java -Dosgi.framework="file:$RUN/plugins/org.eclipse.osgi.jar" ${JAVA_OPTS:-} \
   -jar "$RUN/plugins/org.eclipse.equinox.launcher.jar" \

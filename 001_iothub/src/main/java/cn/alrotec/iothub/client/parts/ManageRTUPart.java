@@ -4,12 +4,14 @@ import cn.alrotec.iothub.Messages;
 import cn.alrotec.iothub.client.beans.RTUSet;
 import cn.alrotec.iothub.client.dialogs.MakeP91RTUCardDialog;
 import cn.alrotec.iothub.client.dialogs.RTUEditorDialog;
+import cn.alrotec.iothub.client.dialogs.SetupRTUWizard;
 import cn.alrotec.iothub.grpc.ConfigServiceGrpc;
 import cn.alrotec.iothub.grpc.ConfigServiceOuterClass;
 import cn.alrotec.iothub.grpc.Rtu.RTU;
 
 import org.eclipse.e4.core.contexts.ContextInjectionFactory;
 import org.eclipse.jface.window.Window;
+import org.eclipse.jface.wizard.WizardDialog;
 
 /** The RTUs of the hub. */
 public class ManageRTUPart extends ManagePart<RTU> {
@@ -25,6 +27,7 @@ public class ManageRTUPart extends ManagePart<RTU> {
 			}
 		});
 		button(Messages.ManageRTUPart_btnMakeSetupCard_text, this::makeSetupCard);
+		button(Messages.ManageRTUPart_btnSetupMatch, this::setupGateway);
 		tableViewer.addDoubleClickListener(e -> edit(selected()));
 		columns(Messages.ManageRTUPart_tcID, Messages.ManageRTUPart_tcName, Messages.ManageRTUPart_tcType,
 				Messages.ManageRTUPart_tcRFChannel, Messages.ManageRTUPart_tcState, Messages.ManageRTUPart_tcIP,
@@ -58,6 +61,16 @@ public class ManageRTUPart extends ManagePart<RTU> {
 			MakeP91RTUCardDialog dialog = ContextInjectionFactory.make(MakeP91RTUCardDialog.class, mContext);
 			dialog.setRtu(rtu);
 			dialog.open();
+		}
+	}
+
+	/** Sets up the selected RTU's network gateway with SetupRTUWizard. */
+	void setupGateway() {
+		RTU rtu = selectedOr(Messages.Status_SelectRTUAtFirst);
+		if (rtu != null) {
+			SetupRTUWizard wizard = ContextInjectionFactory.make(SetupRTUWizard.class, mContext);
+			wizard.setRtu(rtu);
+			new WizardDialog(tableViewer.getControl().getShell(), wizard).open();
 		}
 	}
 

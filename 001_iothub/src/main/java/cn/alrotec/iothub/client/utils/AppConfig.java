@@ -76,6 +76,12 @@ public class AppConfig {
 	/** The hub address written into the gateways (host:port). */
 	public String getServerAddress() { return get("serverAddress", getHost() + ":" + getPort()); }
 
+	/** Where a gateway search is sent: the USR broadcast address unless set. */
+	public String getGatewayBroadcastAddress() { return get("gatewayBroadcastAddress", "255.255.255.255"); }
+
+	/** The USR gateways' UDP port. */
+	public int getGatewayPort() { return getInt("gatewayPort", 48899); }
+
 	/** The card-reader ports, comma separated in the file. */
 	public List<String> getPortNames() {
 		List<String> names = new ArrayList<>();
