@@ -13,6 +13,7 @@ import org.eclipse.core.databinding.observable.Realm;
 import org.eclipse.e4.core.contexts.ContextInjectionFactory;
 import org.eclipse.e4.core.contexts.EclipseContextFactory;
 import org.eclipse.e4.core.contexts.IEclipseContext;
+import org.eclipse.e4.core.services.events.IEventBroker;
 import org.eclipse.e4.ui.services.IServiceConstants;
 import org.eclipse.jface.databinding.swt.DisplayRealm;
 import org.eclipse.jface.dialogs.MessageDialog;
@@ -51,10 +52,14 @@ public final class Hub {
 		}
 	}
 
-	/** Runs the step, closing each message box it opens; returns their messages. */
-	public static List<String> messagesOf(Runnable step) {
+	/**
+	 * Runs the step, answering each message box it opens with the next of the given buttons (or
+	 * closing it when none is left); returns their messages.
+	 */
+	public static List<String> messagesOf(Runnable step, String... answers) {
 		Display display = Display.getDefault();
 		List<String> messages = new ArrayList<>();
+		java.util.Deque<String> buttons = new java.util.ArrayDeque<>(List.of(answers));
 		Runnable closer = new Runnable() {
 			@Override
 			public void run() {
@@ -68,7 +73,11 @@ public final class Hub {
 						} catch (ReflectiveOperationException e) {
 							throw new IllegalStateException(e);
 						}
-						box.close();
+						if (buttons.isEmpty()) {
+							box.close();
+						} else {
+							click(shell, buttons.pop());
+						}
 					}
 				}
 				display.timerExec(50, this);
@@ -149,6 +158,8 @@ public final class Hub {
 		context.set(Display.class, shell.getDisplay());
 		context.set(IServiceConstants.ACTIVE_SHELL, shell);
 		context.set(Composite.class, shell);
+		context.set(IEventBroker.class, (IEventBroker) java.lang.reflect.Proxy.newProxyInstance(Hub.class.getClassLoader(),
+				new Class<?>[] { IEventBroker.class }, (proxy, method, args) -> false));
 		return context;
 	}
 

@@ -13,6 +13,7 @@ import cn.alrotec.iothub.grpc.Common;
 import cn.alrotec.iothub.grpc.ConfigServiceGrpc;
 import cn.alrotec.iothub.grpc.ConfigServiceOuterClass;
 import cn.alrotec.iothub.grpc.DeviceOuterClass.Device;
+import cn.alrotec.iothub.grpc.Idpair;
 import cn.alrotec.iothub.grpc.Deviceevent.DeviceEvent;
 import cn.alrotec.iothub.grpc.Devicewithrtu.DeviceWithRTU;
 import cn.alrotec.iothub.grpc.KeyOuterClass.Key;
@@ -24,6 +25,7 @@ import cn.alrotec.iothub.grpc.Rtu.RTU;
 import cn.alrotec.iothub.grpc.SecurityServiceGrpc;
 import cn.alrotec.iothub.grpc.SecurityServiceOuterClass;
 import cn.alrotec.iothub.grpc.WeworkServiceGrpc;
+import cn.alrotec.iothub.grpc.WeworkServiceOuterClass;
 import cn.alrotec.iothub.grpc.WeworkServiceOuterClass.SystemEvent;
 
 import com.google.protobuf.Message;
@@ -266,6 +268,17 @@ public class HubServer {
 		}
 
 		@Override
+		public void bindDeviceToRTU(Idpair.IDPair request, StreamObserver<Common.RequestResult> observer) {
+			DeviceWithRTU row = devices.get(request.getDeviceID());
+			boolean known = row != null && rtus.containsKey(request.getRtuID());
+			if (known) {
+				devices.put(request.getDeviceID(), row.toBuilder().setRtu(RTU.newBuilder().setId(request.getRtuID())).build());
+			}
+			log("device " + request.getDeviceID() + " bound to RTU " + request.getRtuID() + (known ? "" : ": refused"));
+			reply(observer, result(known ? 0 : 1));
+		}
+
+		@Override
 		public void loadLogin(ConfigServiceOuterClass.LoadLoginCondition request, StreamObserver<Login> observer) {
 			List<Login> list = new ArrayList<>();
 			logins.values().forEach(l -> list.add(l.toBuilder().clearPassword().build()));
@@ -290,7 +303,41 @@ public class HubServer {
 		}
 	}
 
+	/** Records a command the hub carried out for a device, as the command part lists them. */
+	void record(int type, long deviceId, int state, String others) {
+		DeviceWithRTU row = devices.containsKey(deviceId) ? deviceWithRtu(devices.get(deviceId)) : DeviceWithRTU.getDefaultInstance();
+		Command command = Command.newBuilder().setId(nextId(commands)).setType(type).setState(state)
+				.setTrigger(CURRENT.get().getName()).setTimeTag(java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '))
+				.setDeviceID(deviceId).setDeviceName(row.getDevice().getName()).setRtuID(row.getRtu().getId())
+				.setRtuName(row.getRtu().getName()).setOthers(others).build();
+		commands.put(command.getId(), command);
+		log("command " + command.getId() + ": type " + type + " on device " + deviceId + ", state " + state);
+	}
+
+	/** Whether the seed marks the device online (its state 1); an offline device refuses commands. */
+	boolean online(long deviceId) {
+		return devices.containsKey(deviceId) && devices.get(deviceId).getDevice().getState() == 1;
+	}
+
 	class Wework extends WeworkServiceGrpc.WeworkServiceImplBase {
+		@Override
+		public void batchExecuteUnlock(WeworkServiceOuterClass.BatchUnlockRequest request,
+				StreamObserver<WeworkServiceOuterClass.BatchRequestResult> observer) {
+			for (long deviceId : request.getDevicesList()) {
+				int code = online(deviceId) ? 0 : 1;
+				record(1, deviceId, code == 0 ? 1 : 0, "lock " + request.getLockState() + ", LED " + request.getLedState());
+				observer.onNext(WeworkServiceOuterClass.BatchRequestResult.newBuilder().setDeviceID(deviceId).setResult(result(code)).build());
+			}
+			observer.onCompleted();
+		}
+
+		@Override
+		public void cancelKey(WeworkServiceOuterClass.CancelKeyRequest request, StreamObserver<Common.RequestResult> observer) {
+			int code = devices.containsKey(request.getDeviceID()) ? 0 : 1;
+			record(2, request.getDeviceID(), code == 0 ? 1 : 0, "key type " + request.getKeyType() + ", seq " + request.getSeqNo());
+			reply(observer, result(code));
+		}
+
 		@Override
 		public StreamObserver<Common.Empty> subscribeSystemEvents(StreamObserver<SystemEvent> observer) {
 			subscribers.add(observer);
