@@ -747,6 +747,7 @@ public class Messages extends NLS
     public static String SetKeyDialog_lblPortName_text_1;
     public static String SetKeyDialog_lblSector_text;
     public static String ManageKeyPart_lblSector_text;
+    public static String ManageKeyPart_tcDeviceCount_text;
     public static String SetKeyDialog_btnKeepOpen4Keycard_text;
     public static String SetKeyDialog_btnKeepOpen4Password_text;
     /**

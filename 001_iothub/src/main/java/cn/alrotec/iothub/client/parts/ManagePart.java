@@ -8,6 +8,7 @@ import io.grpc.Channel;
 import io.grpc.stub.StreamObserver;
 
 import java.util.function.Consumer;
+import java.util.function.ToIntFunction;
 
 import javax.annotation.PostConstruct;
 import javax.inject.Inject;
@@ -121,10 +122,15 @@ public abstract class ManagePart<T> {
 
 	/** The answer to a change: a non-zero result code shows the failure; the table loads again. */
 	protected StreamObserver<Common.RequestResult> afterChange() {
-		return new StreamObserver<Common.RequestResult>() {
+		return afterChange(Common.RequestResult::getResultCode);
+	}
+
+	/** The same for answers of another type, each with a result code. */
+	protected <R> StreamObserver<R> afterChange(ToIntFunction<R> resultCode) {
+		return new StreamObserver<R>() {
 			@Override
-			public void onNext(Common.RequestResult result) {
-				if (result.getResultCode() != 0) {
+			public void onNext(R result) {
+				if (resultCode.applyAsInt(result) != 0) {
 					onError(null);
 				}
 			}

@@ -16,6 +16,7 @@ import cn.alrotec.iothub.grpc.DeviceOuterClass.Device;
 import cn.alrotec.iothub.grpc.Idpair;
 import cn.alrotec.iothub.grpc.Deviceevent.DeviceEvent;
 import cn.alrotec.iothub.grpc.Devicewithrtu.DeviceWithRTU;
+import cn.alrotec.iothub.grpc.KeyOuterClass;
 import cn.alrotec.iothub.grpc.KeyOuterClass.Key;
 import cn.alrotec.iothub.grpc.KeyServiceGrpc;
 import cn.alrotec.iothub.grpc.KeyServiceOuterClass;
@@ -300,6 +301,42 @@ public class HubServer {
 		@Override
 		public void loadKeys(KeyServiceOuterClass.LoadKeyCondition request, StreamObserver<Key> observer) {
 			page(keys.values(), request.getOffset(), request.getCount(), observer);
+		}
+
+		/** Changes a key's owner ID; an unknown key, or an owner ID another key holds, is refused. */
+		@Override
+		public void modifyKey(KeyServiceOuterClass.ModifyKeyRequest request, StreamObserver<Common.RequestResult> observer) {
+			Key key = keys.get(request.getKeyID());
+			boolean taken = keys.values().stream()
+					.anyMatch(k -> k.getId() != request.getKeyID() && k.getOwnerID().equals(request.getOwnerID()));
+			if (key == null || taken) {
+				log("owner ID of key " + request.getKeyID() + " refused: " + request.getOwnerID());
+				reply(observer, result(1));
+				return;
+			}
+			keys.put(key.getId(), key.toBuilder().setOwnerID(request.getOwnerID()).build());
+			log("owner ID of key " + key.getId() + ": " + request.getOwnerID());
+			reply(observer, result(0));
+		}
+
+		/** Adds a detail for each known device to the key; one result a device. */
+		@Override
+		public void connectDevice(KeyServiceOuterClass.ConnectDeviceRequest request,
+				StreamObserver<KeyServiceOuterClass.ConnectDeviceResult> observer) {
+			for (long deviceId : request.getDeviceIDList()) {
+				Key key = keys.get(request.getKeyID());
+				DeviceWithRTU row = devices.get(deviceId);
+				int code = key == null || row == null ? 1 : 0;
+				if (code == 0) {
+					long detailId = keys.values().stream().mapToLong(Key::getDetailsCount).sum() + 1;
+					keys.put(key.getId(), key.toBuilder().addDetails(KeyOuterClass.KeyDetail.newBuilder().setId(detailId)
+							.setKeyID(key.getId()).setDeviceID(deviceId).setDeviceName(row.getDevice().getName())
+							.setDeviceType(row.getDevice().getType())).build());
+				}
+				log("device " + deviceId + " connected to key " + request.getKeyID() + (code == 0 ? "" : ": refused"));
+				observer.onNext(KeyServiceOuterClass.ConnectDeviceResult.newBuilder().setDeviceID(deviceId).setResultCode(code).build());
+			}
+			observer.onCompleted();
 		}
 	}
 
