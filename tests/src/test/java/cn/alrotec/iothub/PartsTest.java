@@ -62,7 +62,7 @@ public class PartsTest {
 	}
 
 	/** Runs E4LifeCycle.onLoginDone on a bare model and lists the parts it put into the main stack. */
-	private static List<String> partsAfterLogin(String name, String password) throws Exception {
+	static List<String> partsAfterLogin(String name, String password) throws Exception {
 		Hub.login(name, password);
 		MWindow window = MBasicFactory.INSTANCE.createTrimmedWindow();
 		MPartStack stack = MBasicFactory.INSTANCE.createPartStack();

@@ -281,9 +281,28 @@ public class HubServer {
 
 		@Override
 		public void loadLogin(ConfigServiceOuterClass.LoadLoginCondition request, StreamObserver<Login> observer) {
-			List<Login> list = new ArrayList<>();
-			logins.values().forEach(l -> list.add(l.toBuilder().clearPassword().build()));
-			page(list, 0, -1, observer);
+			page(logins.values(), 0, -1, observer);
+		}
+
+		/** Stores a new login with its password; a name that exists already is refused. */
+		@Override
+		public void addLogin(Login request, StreamObserver<Common.RequestResult> observer) {
+			if (logins.values().stream().anyMatch(l -> l.getName().equals(request.getName()))) {
+				log("login refused, name exists: " + request.getName());
+				reply(observer, result(1));
+				return;
+			}
+			Login login = request.toBuilder().setId(nextId(logins)).build();
+			logins.put(login.getId(), login);
+			log("login added: " + login.getId() + " " + login.getName());
+			reply(observer, result(0));
+		}
+
+		@Override
+		public void updateLogin(Login request, StreamObserver<Common.RequestResult> observer) {
+			boolean known = logins.replace(request.getId(), request) != null;
+			log("login updated: " + request.getId() + (known ? "" : " (unknown)"));
+			reply(observer, result(known ? 0 : 1));
 		}
 
 		@Override
