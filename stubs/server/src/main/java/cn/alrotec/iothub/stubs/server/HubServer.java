@@ -72,6 +72,7 @@ public class HubServer {
 	final Map<String, Long> sessions = new ConcurrentHashMap<>();
 	final List<StreamObserver<SystemEvent>> subscribers = new CopyOnWriteArrayList<>();
 	SecurityServiceOuterClass.GetCredentialResponse credential = SecurityServiceOuterClass.GetCredentialResponse.getDefaultInstance();
+	SystemEvent notice = SystemEvent.getDefaultInstance();
 
 	public static void main(String[] args) throws Exception {
 		HubServer hub = new HubServer();
@@ -105,6 +106,12 @@ public class HubServer {
 			case "event": put(events, parse(text, DeviceEvent.newBuilder())); break;
 			case "command": put(commands, parse(text, Command.newBuilder())); break;
 			case "credential": credential = parse(text, SecurityServiceOuterClass.GetCredentialResponse.newBuilder()); break;
+			case "notice":
+				notice = parse(text, SystemEvent.newBuilder());
+				if (!notice.getUrl().contains(":")) {
+					notice = notice.toBuilder().setUrl(Paths.get(seedFile).toAbsolutePath().resolveSibling(notice.getUrl()).toUri().toString()).build();
+				}
+				break;
 			default: throw new IOException("unknown seed kind: " + kind);
 			}
 		}
@@ -368,6 +375,11 @@ public class HubServer {
 				.setRtuName(row.getRtu().getName()).setOthers(others).build();
 		commands.put(command.getId(), command);
 		log("command " + command.getId() + ": type " + type + " on device " + deviceId + ", state " + state);
+		for (StreamObserver<SystemEvent> subscriber : subscribers) {
+			synchronized (subscriber) {
+				subscriber.onNext(notice);
+			}
+		}
 	}
 
 	/** Whether the seed marks the device online (its state 1); an offline device refuses commands. */
