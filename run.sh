@@ -12,16 +12,27 @@ HUB_PORT=${HUB_PORT:-9090}
 if [ ! -f "$RUN/plugins/cn.alrotec.iothub.client.jar" ] || [ ! -d "$ROOT/stubs/server/target/lib" ]; then
   (cd "$ROOT" && mvn -B -q install -DskipTests)
 fi
-if [ -z "${DISPLAY:-}" ] && [ -z "${IOTHUB_UNDER_XVFB:-}" ]; then
+if [ -z "${DISPLAY:-}" ] && [ -z "${IOTHUB_UNDER_XVFB:-}" ] && [ "${1:-}" != "stand-ins" ]; then
   export IOTHUB_UNDER_XVFB=1
   exec xvfb-run -a -s "-screen 0 1280x900x24" "$0" "$@"
 fi
-java -cp "$ROOT/stubs/server/target/classes:$ROOT/stubs/server/target/lib/*" \
-  cn.alrotec.iothub.stubs.server.HubServer "$HUB_PORT" "$ROOT/stubs/server/hub-seed.txt" &
-HUB_PID=$!
-java -cp "$ROOT/stubs/usrgateway/target/classes" cn.alrotec.iothub.stubs.usrgateway.UsrGateway "${GATEWAY_PORT:-48899}" &
-GATEWAY_PID=$!
-trap 'kill $HUB_PID $GATEWAY_PID 2>/dev/null' EXIT
+start_stand_ins() {
+  java -cp "$ROOT/stubs/server/target/classes:$ROOT/stubs/server/target/lib/*" \
+    cn.alrotec.iothub.stubs.server.HubServer "$HUB_PORT" "$ROOT/stubs/server/hub-seed.txt" &
+  java -cp "$ROOT/stubs/usrgateway/target/classes" cn.alrotec.iothub.stubs.usrgateway.UsrGateway "${GATEWAY_PORT:-48899}" &
+}
+# "./run.sh stand-ins" runs only the stand-ins, until stopped: clients started meanwhile with
+# "./run.sh" use them, so their state lasts from one login to the next.
+if [ "${1:-}" = "stand-ins" ]; then
+  start_stand_ins
+  wait
+  exit
+fi
+# the stand-ins are started here unless they run already; those started here stop with the client
+if ! (exec 3<>"/dev/tcp/localhost/$HUB_PORT") 2>/dev/null; then
+  start_stand_ins
+  trap 'kill $(jobs -p) 2>/dev/null' EXIT
+fi
 cd "$RUN"
 java -Dosgi.framework="file:$RUN/plugins/org.eclipse.osgi.jar" ${JAVA_OPTS:-} \
   -jar "$RUN/plugins/org.eclipse.equinox.launcher.jar" \

@@ -10,6 +10,8 @@ public class ManageCommandPart extends ManagePart<Command> {
 
 	@Override
 	protected void createContents() {
+		// the hub adds a command for each device operation: loading again shows the new ones
+		button(Messages.Button_Refresh, this::load);
 		columns(Messages.ManageCommandPart_tcID, Messages.ManageCommandPart_tcType, Messages.ManageCommandPart_tcState,
 				Messages.ManageCommandPart_tcOperator, Messages.ManageCommandPart_tcOperationTime,
 				Messages.ManageCommandPart_tcDevice, Messages.ManageCommandPart_tcRTU, Messages.ManageCommandPart_tcOther);
