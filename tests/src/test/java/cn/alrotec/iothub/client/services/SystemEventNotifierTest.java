@@ -13,6 +13,19 @@ import cn.alrotec.iothub.grpc.WeworkServiceOuterClass.SystemEvent;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import org.eclipse.core.runtime.IExtensionRegistry;
+import org.eclipse.core.runtime.RegistryFactory;
+import org.eclipse.e4.core.contexts.ContextInjectionFactory;
+import org.eclipse.e4.core.contexts.IEclipseContext;
+import org.eclipse.e4.ui.internal.workbench.E4XMIResourceFactory;
+import org.eclipse.e4.ui.internal.workbench.ModelServiceImpl;
+import org.eclipse.e4.ui.model.application.MApplication;
+import org.eclipse.e4.ui.services.IServiceConstants;
+import org.eclipse.e4.ui.model.application.impl.ApplicationPackageImpl;
+import org.eclipse.e4.ui.workbench.modeling.EModelService;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.jface.window.Window;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Label;
@@ -45,18 +58,42 @@ public class SystemEventNotifierTest {
 		return Hub.widgets(dialog.getShell(), Label.class).get(0).getText();
 	}
 
+	/** The client's own application model, with the main window on that shell. */
+	private static MApplication model(Shell mainShell) {
+		ResourceSet set = new ResourceSetImpl();
+		set.getResourceFactoryRegistry().getExtensionToFactoryMap().put("e4xmi", new E4XMIResourceFactory());
+		ApplicationPackageImpl.init();
+		MApplication application = (MApplication) set.getResource(
+				URI.createURI(SystemEventNotifier.class.getResource("/Application.e4xmi").toString()), true).getContents().get(0);
+		application.getChildren().get(0).setWidget(mainShell);
+		return application;
+	}
+
 	@Test
-	public void anEventWithAUrlOpensTheNoticeWithItsSettingsAndOneWithoutOpensNothing() {
-		SystemEventNotifier notifier = new SystemEventNotifier();
-		notifier.onEventFound(SystemEvent.newBuilder().setWakeUpSecs(7).build(), null);
+	public void theNoticeOfAnEventBelongsToTheMainWindowAndOutlivesTheCommandDialog() {
+		Shell mainShell = new Shell(Display.getDefault());
+		mainShell.open();
+		IEclipseContext context = Hub.context(mainShell);
+		context.set(MApplication.class, model(mainShell));
+		context.set(IExtensionRegistry.class, RegistryFactory.createRegistry(null, null, null));
+		context.set(EModelService.class, new ModelServiceImpl(context));
+		SystemEventNotifier notifier = ContextInjectionFactory.make(SystemEventNotifier.class, context);
+		// the event comes while a command dialog is the active shell, just before the reply that closes it
+		Shell commandDialog = new Shell(mainShell);
+		commandDialog.open();
+		context.set(IServiceConstants.ACTIVE_SHELL, commandDialog);
+		notifier.onEventFound(SystemEvent.newBuilder().setWakeUpSecs(7).build());
 		assertEquals(null, shown());
-		notifier.onEventFound(SystemEvent.newBuilder().setUrl("file:///tmp/notice.html").setWakeUpSecs(7).build(), null);
+		notifier.onEventFound(SystemEvent.newBuilder().setUrl("file:///tmp/notice.html").setWakeUpSecs(7).build());
+		commandDialog.close();
 		NotifyCenterByURL dialog = shown();
 		assertNotNull(dialog);
+		assertEquals(mainShell, dialog.getShell().getParent());
 		assertEquals("file:///tmp/notice.html", dialog.getSettings().getUrl());
 		assertEquals(7, dialog.getSettings().getWakeUpSecs());
 		assertEquals(String.format(Messages.Status_WaitOrClickCloseToContinue_text, "7"), status(dialog));
 		assertTrue(dialog.close());
+		mainShell.close();
 	}
 
 	@Test
