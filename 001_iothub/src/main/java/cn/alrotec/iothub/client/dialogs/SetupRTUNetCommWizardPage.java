@@ -135,7 +135,8 @@ public class SetupRTUNetCommWizardPage extends WizardPage {
 		GatewayData wanted = new GatewayData();
 		wanted.setMacAddr(selected.getMacAddr());
 		wanted.setName(selected.getName());
-		wanted.setBaudrate(selected.getBaudrate());
+		// no read gives the module's rate; 115200 is the one the handler's AT+UART comment names
+		wanted.setBaudrate(115200);
 		wanted.setTcpPort(selected.getTcpPort());
 		wanted.setEnableDHCP(dhcpButton.getSelection());
 		wanted.setIpAddr(ipText.getText());

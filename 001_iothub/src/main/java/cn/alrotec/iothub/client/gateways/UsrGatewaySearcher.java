@@ -70,7 +70,7 @@ public class UsrGatewaySearcher implements GatewayCallback, UsrGatewayListener {
 	}
 
 	/**
-	 * Writes the wanted network settings (DHCP, IP, mask, gateway; name and baud rate kept) into
+	 * Writes the wanted network settings (DHCP, IP, mask, gateway, baud rate; name kept) into
 	 * the gateway, which then serves the hub's TCP connections; onFinished follows.
 	 */
 	public void setupAsServer(GatewayData gateway, GatewayData wanted) {

@@ -2,8 +2,12 @@
  * Stand-in for a USR serial-to-network gateway module, a device these machines lack. It listens
  * for UDP on this machine and answers as one module would: the greeting request with its IP, MAC
  * and module id; "+ok=" replies to AT+VER, AT+HTTPUA and AT+WANN; "+ok" to each setting command.
- * It keeps the name and WAN settings it was set to, so a read after a setup shows the change; the
- * other settings (NETP, UART, WMODE, Z ...) are acknowledged and logged.
+ * It keeps the name, WAN settings and the three WiFi SSIDs (WSSSID, WSSSIDB, WSSSIDC) it was set
+ * to, so a read after a setup shows the change; the other settings (NETP, UART, WMODE, Z ...) are
+ * acknowledged and logged. AT+WSCAN lists the networks it was given, one line each: RSSI, SSID,
+ * BSSID, channel, encryption, authentication; it has no radio, so the RSSI (-40, -50, -60 dBm),
+ * the BSSID (the module's MAC with the network's number as its last byte) and the channel (1, 6,
+ * 11) follow each network's place, and each one is AES with WPA2PSK.
  *
  * Usage: UsrGateway <port> [ip] [mac]   (defaults 127.0.0.1 and D8B04CA20001)
  */
@@ -13,6 +17,7 @@ import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.StringJoiner;
 
 public class UsrGateway {
 	private final String initialIp;
@@ -23,6 +28,8 @@ public class UsrGateway {
 	private String ip;
 	private String mask = "255.0.0.0";
 	private String gateway = "127.0.0.1";
+	/** The SSIDs of AT+WSSSID, AT+WSSSIDB and AT+WSSSIDC; empty for none. */
+	private final String[] ssids = { "", "", "" };
 
 	UsrGateway(String ip, String mac) {
 		this.initialIp = ip;
@@ -43,6 +50,7 @@ public class UsrGateway {
 		case "VER": return "+ok=1.6T.7\r\n\r\n";
 		case "HTTPUA": return "+ok=" + name + "\r\n\r\n";
 		case "WANN": return "+ok=" + mode + "," + ip + "," + mask + "," + gateway + "\r\n\r\n";
+		case "WSCAN": return scan();
 		default: break;
 		}
 		System.out.println("[usr gateway] " + command);
@@ -58,9 +66,24 @@ public class UsrGateway {
 				ip = fixed ? value[1] : initialIp;
 				mask = fixed ? value[2] : "255.0.0.0";
 				gateway = fixed ? value[3] : "127.0.0.1";
+			} else if (key.startsWith("WSSSID")) {
+				ssids[key.equals("WSSSID") ? 0 : key.charAt(6) - 'A'] = value[0];
 			}
 		}
 		return "+ok\r\n\r\n";
+	}
+
+	/** The scan reply: a header line, then a line for each SSID the module was given. */
+	private String scan() {
+		StringJoiner list = new StringJoiner("\n\r", "+ok=\n\rRSSI,SSID,BSSID,Channel,Encryption,Authentication\n\r", "\r\n\r\n");
+		for (int i = 0; i < ssids.length; i++) {
+			if (!ssids[i].isEmpty()) {
+				list.add(new StringBuilder().append(-40 - 10 * i).append(',').append(ssids[i]).append(',')
+						.append(mac, 0, 10).append(String.format("%02X", i + 1)).append(',').append(1 + 5 * i)
+						.append(",AES,WPA2PSK"));
+			}
+		}
+		return list.toString();
 	}
 
 	public static void main(String[] args) throws Exception {
