@@ -78,9 +78,7 @@ public class UsrGateway {
 		StringJoiner list = new StringJoiner("\n\r", "+ok=\n\rRSSI,SSID,BSSID,Channel,Encryption,Authentication\n\r", "\r\n\r\n");
 		for (int i = 0; i < ssids.length; i++) {
 			if (!ssids[i].isEmpty()) {
-				list.add(new StringBuilder().append(-40 - 10 * i).append(',').append(ssids[i]).append(',')
-						.append(mac, 0, 10).append(String.format("%02X", i + 1)).append(',').append(1 + 5 * i)
-						.append(",AES,WPA2PSK"));
+				list.add(String.format("%d,%s,%s%02X,%d,AES,WPA2PSK", -40 - 10 * i, ssids[i], mac.substring(0, 10), i + 1, 1 + 5 * i));
 			}
 		}
 		return list.toString();
