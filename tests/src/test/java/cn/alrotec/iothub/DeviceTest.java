@@ -100,7 +100,9 @@ public class DeviceTest {
 			}
 		});
 		messages.addAll(Hub.messagesOf(() -> Hub.click(dialog.getShell(), Messages.Button_OK), answers));
-		rows.add(dialog.getShell() == null ? "closed" : "open");
+		// a dialog left open takes OK and Cancel again
+		rows.add(dialog.getShell() == null ? "closed"
+				: Hub.widgets(dialog.getShell(), Button.class).stream().allMatch(Button::isEnabled) ? "open" : "open, buttons off");
 		return rows;
 	}
 

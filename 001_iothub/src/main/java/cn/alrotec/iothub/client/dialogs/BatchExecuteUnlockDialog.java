@@ -263,7 +263,12 @@ public class BatchExecuteUnlockDialog extends Dialog {
 					});
 					
 					// The unlock dialog closes only when the wait dialog reports OK.
-					if(newDlg.open() == Dialog.OK) okPressed();
+					if(newDlg.open() == Dialog.OK) {
+						okPressed();
+					}else {
+						okButton.setEnabled(true);
+						cancelButton.setEnabled(true);
+					}
 				}
 			}
 		});
