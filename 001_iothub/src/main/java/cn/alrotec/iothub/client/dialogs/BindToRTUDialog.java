@@ -93,6 +93,14 @@ public class BindToRTUDialog extends Dialog {
 
 			@Override
 			public void onError(Throwable t) {
+				// Report the failure on the display thread, since the combo stays empty otherwise.
+				mDisplay.asyncExec(new Runnable() {
+
+					@Override
+					public void run() {
+						MessageDialog.openError(getShell(), Messages.Title_Warning, t.getMessage());
+					}
+				});
 			}
 
 			@Override
