@@ -135,6 +135,8 @@ public class LoginPartTest {
 			Login edited = dialog.getLogin();
 			assertEquals("viewer", edited.getName());
 			assertEquals("changed", edited.getDescription());
+			// the devices and mask the admin did not open stay as they were
+			assertEquals(17, edited.getKMask0());
 			assertTrue(edited.getEnableUserConfig() && !edited.getEnableSuperConfig());
 		});
 	}
@@ -162,8 +164,11 @@ public class LoginPartTest {
 			texts.get(1).setText("someone");
 			texts.get(3).setText("12345");
 			assertEquals(List.of(Messages.Status_PasswordLenShouldGreaterThan6), Hub.messagesOf(ok));
+			// the stored password and name are trimmed, so they are checked trimmed
+			texts.get(3).setText(" 12345 ");
+			assertEquals(List.of(Messages.Status_PasswordLenShouldGreaterThan6), Hub.messagesOf(ok));
 			texts.get(3).setText("123456");
-			texts.get(1).setText("");
+			texts.get(1).setText("   ");
 			assertEquals(List.of(Messages.Status_EnterName), Hub.messagesOf(ok));
 			texts.get(1).setText("someone");
 			texts.get(6).setText("0");
@@ -171,6 +176,9 @@ public class LoginPartTest {
 			texts.get(6).setText("agent");
 			assertEquals(List.of(Messages.Status_InvalidParameters), Hub.messagesOf(ok));
 			assertNotNull(dialog.getShell());
+			// a refused OK leaves the set login to a cancel
+			Hub.click(dialog.getShell(), Messages.Button_Cancel);
+			assertEquals("", dialog.getLogin().getName());
 		});
 	}
 

@@ -77,8 +77,8 @@ public class LoginEditorDialog extends Dialog {
     private Button limitedButton;
     /**
      * devices and permissions are written into the login on every OK, replacing its device list
-     * and KMask0. They are loaded from the login only in the project-role, user-config branch of
-     * createDialogArea. Otherwise they start empty and 0 unless the sub-dialogs change them.
+     * and KMask0. They are loaded from the login at the start of createDialogArea and change only
+     * when the sub-dialogs return OK.
      */
     private List<DeviceWithProject> devices = Lists.newArrayList();
     private Button permissionsButton;
@@ -120,6 +120,9 @@ public class LoginEditorDialog extends Dialog {
         idText.setEditable(false);
         idText.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true, false, 1, 1));
         idText.setText(Long.toString(login.getId()));
+        devices.clear();
+        devices.addAll(login.getDevicesList());
+        permissions = login.getKMask0();
         
         Label lblNameTitle = new Label(container, SWT.NONE);
         lblNameTitle.setLayoutData(new GridData(SWT.RIGHT, SWT.CENTER, false, false, 1, 1));
@@ -348,8 +351,7 @@ public class LoginEditorDialog extends Dialog {
         }
 
         // Choose the combo entry from the login's flags. In project role, only the user-config
-        // case loads devices and mask and shows the limited controls. A login with neither flag
-        // falls back to User.
+        // case shows the limited controls. A login with neither flag falls back to User.
         if (PortUtils.isProjectRole()) {
             if (login.getEnableIndependentUserConfig()) {
                 roleCombo.select(0);
@@ -357,9 +359,6 @@ public class LoginEditorDialog extends Dialog {
                 roleCombo.select(1);
                 limitedButton.setVisible(true);
                 permissionsButton.setVisible(true);
-                devices.clear();
-                devices.addAll(login.getDevicesList());
-                permissions = login.getKMask0();
                 if (limitedButton.getSelection()) {
                     connectDevicesButton.setVisible(true);
                 }
@@ -426,6 +425,7 @@ public class LoginEditorDialog extends Dialog {
 	@Override
 	public boolean close() {
 	    if (this.getReturnCode() == Dialog.OK) {
+	        Login newLogin;
 	        try {
                 // UnsignedInteger.valueOf throws unless the text is a number in 0..4294967295; the
                 // same applies to features. This byte order reverses the shuffle in
@@ -483,31 +483,31 @@ public class LoginEditorDialog extends Dialog {
                 }
                 builder.setHttpPost(httpPostText.getText().trim());
                 builder.setFastCheckUnlockPost(fastCheckUnlockText.getText().trim());
-                login = builder.build();
+                newLogin = builder.build();
             } catch (Throwable e) {
                 MessageDialog.openError(this.getShell(), Messages.Title_Error, Messages.Status_InvalidParameters);
                 return false;
             }
 
-            // These checks run after login has already been replaced, so a retry after an error
-            // starts from the edited record. The name check uses the raw text and rejects only an
-            // empty field.
-            if (nameText.getText().length() == 0) {
+            // These checks run before login is replaced, so a retry after an error starts from
+            // the set record. The name check rejects a field that is empty after trimming.
+            if (nameText.getText().trim().length() == 0) {
                 MessageDialog.openError(this.getShell(), Messages.Title_Error, Messages.Status_EnterName);
                 return false;
             }
 
-            // Length is measured before trimming, while the stored password is trimmed.
-            if (passwordText.getText().length() < 6) {
+            // Length is measured after trimming, as the stored password is trimmed.
+            if (passwordText.getText().trim().length() < 6) {
                 MessageDialog.openError(this.getShell(), Messages.Title_Error, Messages.Status_PasswordLenShouldGreaterThan6);
                 return false;
             }
 
             // The agent ID tested here is the value after the byte reorder.
-            if (login.getAgentID() == 0) {
+            if (newLogin.getAgentID() == 0) {
                 MessageDialog.openError(this.getShell(), Messages.Title_Error, Messages.Status_ZeroParameters);
                 return false;
             }
+            login = newLogin;
 	    }
 
         // Uninject before super.close() disposes the dialog. mContext is null when the dialog was
