@@ -85,7 +85,7 @@ public class MakeR39CardDialog extends Dialog {
 	@Inject
 	public MakeR39CardDialog(@Named("activeShell") Shell parentShell) {
 		super(parentShell);
-		setShellStyle(SWT.MAX | SWT.RESIZE);
+		setShellStyle(getShellStyle() | SWT.MAX | SWT.RESIZE);
 	}
 
 	/**
