@@ -134,9 +134,9 @@ public class NotifyCenterByURL extends Dialog {
 
     @Override
     public boolean close() {
-        // With forceWaitTimeoutClose set, every close attempt is refused until the countdown has
-        // ended with OK. This includes the title-bar close.
-        if (settings.isForceWaitTimeoutClose() && getReturnCode() != Window.OK) {
+        // With forceWaitTimeoutClose set and the countdown running, every close attempt is refused
+        // until the countdown has ended with OK. This includes the title-bar close.
+        if (settings.isForceWaitTimeoutClose() && stopwatch.isRunning() && getReturnCode() != Window.OK) {
             return false;
         }
 
