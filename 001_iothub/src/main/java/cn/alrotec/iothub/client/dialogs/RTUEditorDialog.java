@@ -222,7 +222,12 @@ public class RTUEditorDialog extends Dialog {
 
             @Override
             public final void onError(Throwable t) {
-
+                mDisplay.asyncExec(new Runnable() {
+                    @Override
+                    public final void run() {
+                        MessageDialog.openError(getShell(), Messages.Title_Error, t.getMessage());
+                    }
+                });
             }
 
             @Override
