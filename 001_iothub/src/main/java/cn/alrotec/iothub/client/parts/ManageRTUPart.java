@@ -28,7 +28,12 @@ public class ManageRTUPart extends ManagePart<RTU> {
 		});
 		button(Messages.ManageRTUPart_btnMakeSetupCard_text, this::makeSetupCard);
 		button(Messages.ManageRTUPart_btnSetupMatch, this::setupGateway);
-		tableViewer.addDoubleClickListener(e -> edit(selected()));
+		tableViewer.addDoubleClickListener(e -> {
+			RTU rtu = selected();
+			if (rtu != null) {
+				edit(rtu);
+			}
+		});
 		columns(Messages.ManageRTUPart_tcID, Messages.ManageRTUPart_tcName, Messages.ManageRTUPart_tcType,
 				Messages.ManageRTUPart_tcRFChannel, Messages.ManageRTUPart_tcState, Messages.ManageRTUPart_tcIP,
 				Messages.ManageRTUPart_tcTCPPort, Messages.ManageRTUPart_tcMacAddr, Messages.ManageRTUPart_tcLatitude,
