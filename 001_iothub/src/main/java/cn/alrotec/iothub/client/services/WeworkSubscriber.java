@@ -28,7 +28,9 @@ import org.slf4j.LoggerFactory;
 public class WeworkSubscriber extends AbstractScheduledService {
     Logger logger = LoggerFactory.getLogger(WeworkSubscriber.class);
 
-    StreamObserver<Common.Empty> subscription;
+    volatile StreamObserver<Common.Empty> subscription;
+
+    private PropertyChangeListener channelListener;
 
     IEventBroker eventBroker;
 
@@ -53,6 +55,11 @@ public class WeworkSubscriber extends AbstractScheduledService {
 
     @Override
     protected void shutDown() throws Exception {
+        if (channelListener != null) {
+            PortUtils.getConnectionState().removePropertyChangeListener("channel", channelListener);
+            channelListener = null;
+        }
+
         if (subscription != null) {
             subscription.onCompleted();
         }
@@ -62,7 +69,7 @@ public class WeworkSubscriber extends AbstractScheduledService {
 
     @Override
     protected void startUp() throws Exception {
-        PortUtils.getConnectionState().addPropertyChangeListener("channel", new PropertyChangeListener() {
+        channelListener = new PropertyChangeListener() {
             @Override
             public final void propertyChange(PropertyChangeEvent propertyChangeEvent) {
                 logger.info("enter channel changed listener");
@@ -78,12 +85,13 @@ public class WeworkSubscriber extends AbstractScheduledService {
                 subscribe();
                 logger.info("leave channel changed listener");
             }
-        });
+        };
+        PortUtils.getConnectionState().addPropertyChangeListener("channel", channelListener);
 
         super.startUp();
     }
 
-    private void subscribe() {
+    private synchronized void subscribe() {
         if (PortUtils.getConnection() == null) {
             return;
         }
@@ -101,18 +109,30 @@ public class WeworkSubscriber extends AbstractScheduledService {
                 return;
             }
 
+            final StreamObserver<?>[] own = new StreamObserver<?>[1];
+            final boolean[] ended = new boolean[1];
             StreamObserver<Common.Empty> requestObserver = WeworkServiceGrpc.newStub(PortUtils.getConnection().getChannel()).subscribeSystemEvents(
                     new StreamObserver<WeworkServiceOuterClass.SystemEvent>() {
                         @Override
                         public final void onCompleted() {
                             logger.error("wework service subscribe done");
-                            subscription = null;
+                            synchronized (WeworkSubscriber.this) {
+                                ended[0] = true;
+                                if (subscription == own[0]) {
+                                    subscription = null;
+                                }
+                            }
                         }
 
                         @Override
                         public final void onError(Throwable throwable) {
                             logger.error("wework service got error:" + throwable.toString());
-                            subscription = null;
+                            synchronized (WeworkSubscriber.this) {
+                                ended[0] = true;
+                                if (subscription == own[0]) {
+                                    subscription = null;
+                                }
+                            }
                         }
 
                         @Override
@@ -125,8 +145,11 @@ public class WeworkSubscriber extends AbstractScheduledService {
                         }
                     });
 
+            own[0] = requestObserver;
             requestObserver.onNext(initRequest);
-            subscription = requestObserver;
+            if (!ended[0]) {
+                subscription = requestObserver;
+            }
 
             logger.info("subscribe wework event");
         } catch (Throwable ex) {
