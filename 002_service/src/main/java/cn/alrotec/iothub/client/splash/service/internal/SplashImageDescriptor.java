@@ -16,6 +16,7 @@ import org.eclipse.swt.graphics.Point;
 public final class SplashImageDescriptor extends CompositeImageDescriptor {
 	private final ImageData imageData;
 	private Image overlay;
+	private ImageData overlayData;
 	private boolean noOverlay = false;
 
 	public SplashImageDescriptor(URL paramURL, boolean paramBoolean) {
@@ -38,7 +39,10 @@ public final class SplashImageDescriptor extends CompositeImageDescriptor {
 	    if (!this.noOverlay && this.overlay != null) {
 	      // Places the overlay 1 pixel in from the bottom-right corner, e.g. a 600x400 background
 	      // with a 100x50 overlay gives (499, 349).
-	      drawImage(this.overlay.getImageData(), this.imageData.width - this.overlay.getImageData().width - 1, this.imageData.height - this.overlay.getImageData().height - 1);
+	      if (this.overlayData == null) {
+	        this.overlayData = this.overlay.getImageData();
+	      }
+	      drawImage(this.overlayData, this.imageData.width - this.overlayData.width - 1, this.imageData.height - this.overlayData.height - 1);
 	      this.overlay.dispose();
 	    }
 	  }
