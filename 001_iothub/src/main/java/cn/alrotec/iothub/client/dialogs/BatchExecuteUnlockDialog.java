@@ -63,7 +63,7 @@ public class BatchExecuteUnlockDialog extends Dialog {
 	@Inject
 	public BatchExecuteUnlockDialog(@Named(IServiceConstants.ACTIVE_SHELL) Shell parentShell) {
 		super(parentShell);
-		setShellStyle(SWT.RESIZE | SWT.MAX);
+		setShellStyle(getShellStyle() | SWT.RESIZE | SWT.MAX);
 		
 		clientHandle = PortUtils.createClientHandle();
 	}

@@ -89,7 +89,7 @@ public class BindKeyWithDevicesDialog extends Dialog {
 	public BindKeyWithDevicesDialog(@Named(IServiceConstants.ACTIVE_SHELL) Shell parentShell) {
 		super(parentShell);
 		// MAX and RESIZE let the user enlarge the two lists.
-		setShellStyle(SWT.MAX | SWT.RESIZE);
+		setShellStyle(getShellStyle() | SWT.MAX | SWT.RESIZE);
 		// The client handle is taken at construction. Its channel is used for the device load when
 		// the dialog area is built.
 		client = PortUtils.getClientHandle();

@@ -58,7 +58,7 @@ public class BindToRTUDialog extends Dialog {
 	@Inject
 	public BindToRTUDialog(@Named(IServiceConstants.ACTIVE_SHELL) Shell parentShell) {
 		super(parentShell);
-		setShellStyle(SWT.MAX | SWT.RESIZE);
+		setShellStyle(getShellStyle() | SWT.MAX | SWT.RESIZE);
 		session = PortUtils.create();
 	}
 

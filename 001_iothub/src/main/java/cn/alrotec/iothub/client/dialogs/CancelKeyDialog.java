@@ -53,7 +53,7 @@ public class CancelKeyDialog extends Dialog {
 	@Inject
 	public CancelKeyDialog(@Named(IServiceConstants.ACTIVE_SHELL) Shell parentShell) {
 		super(parentShell);
-		setShellStyle(SWT.MAX | SWT.RESIZE);
+		setShellStyle(getShellStyle() | SWT.MAX | SWT.RESIZE);
 		
 		session = PortUtils.create();
 	}

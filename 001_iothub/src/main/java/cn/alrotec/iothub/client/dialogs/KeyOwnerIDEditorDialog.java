@@ -46,7 +46,7 @@ public class KeyOwnerIDEditorDialog extends Dialog {
 	@Inject
 	public KeyOwnerIDEditorDialog(@Named(IServiceConstants.ACTIVE_SHELL) Shell parentShell) {
 		super(parentShell);
-		setShellStyle(SWT.MAX | SWT.RESIZE);
+		setShellStyle(getShellStyle() | SWT.MAX | SWT.RESIZE);
 		
 		session = PortUtils.create();
 	}

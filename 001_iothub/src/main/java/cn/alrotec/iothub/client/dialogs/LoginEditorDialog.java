@@ -87,7 +87,7 @@ public class LoginEditorDialog extends Dialog {
     @Inject
     public LoginEditorDialog(@Named(IServiceConstants.ACTIVE_SHELL) Shell parentShell) {
         super( parentShell );
-        setShellStyle(SWT.MAX | SWT.RESIZE);
+        setShellStyle(getShellStyle() | SWT.MAX | SWT.RESIZE);
     }
     
     @Override

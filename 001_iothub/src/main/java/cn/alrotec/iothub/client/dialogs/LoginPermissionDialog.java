@@ -45,7 +45,7 @@ public class LoginPermissionDialog extends Dialog {
     @Inject
     public LoginPermissionDialog(@Named(IServiceConstants.ACTIVE_SHELL) Shell parentShell) {
         super( parentShell );
-        setShellStyle(SWT.MAX | SWT.RESIZE);
+        setShellStyle(getShellStyle() | SWT.MAX | SWT.RESIZE);
     }
     
     @Override

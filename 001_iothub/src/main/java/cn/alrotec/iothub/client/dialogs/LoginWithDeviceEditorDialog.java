@@ -55,7 +55,7 @@ public class LoginWithDeviceEditorDialog extends Dialog {
 	@Inject
 	public LoginWithDeviceEditorDialog(@Named(IServiceConstants.ACTIVE_SHELL) Shell parentShell) {
 		super(parentShell);
-		setShellStyle(SWT.MAX | SWT.RESIZE);
+		setShellStyle(getShellStyle() | SWT.MAX | SWT.RESIZE);
 	}
 
 	private boolean chosen(DeviceWithRTU device) {

@@ -70,7 +70,7 @@ public class MakeP91CardDialog extends Dialog {
 	@Inject
 	public MakeP91CardDialog(@Named(IServiceConstants.ACTIVE_SHELL) Shell parentShell) {
 		super(parentShell);
-		setShellStyle(SWT.MAX | SWT.RESIZE);
+		setShellStyle(getShellStyle() | SWT.MAX | SWT.RESIZE);
 	}
 	
 	private void applyMode(int mode) {

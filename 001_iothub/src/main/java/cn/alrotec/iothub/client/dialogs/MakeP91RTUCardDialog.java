@@ -53,7 +53,7 @@ public class MakeP91RTUCardDialog extends Dialog {
 	@Inject
 	public MakeP91RTUCardDialog(@Named(IServiceConstants.ACTIVE_SHELL) Shell parentShell) {
 		super(parentShell);
-		setShellStyle(SWT.MAX | SWT.RESIZE);
+		setShellStyle(getShellStyle() | SWT.MAX | SWT.RESIZE);
 
 	}
 	

@@ -68,8 +68,7 @@ public class MakeS9XCardDialog extends Dialog {
     @Inject
     public MakeS9XCardDialog(@Named(IServiceConstants.ACTIVE_SHELL) Shell active) {
         super(active);
-        // setShellStyle replaces the style set by the Dialog constructor rather than adding to it.
-        setShellStyle(SWT.MAX | SWT.RESIZE);
+        setShellStyle(getShellStyle() | SWT.MAX | SWT.RESIZE);
     }
 
     /**

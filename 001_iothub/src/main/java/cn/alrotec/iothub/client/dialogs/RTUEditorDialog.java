@@ -71,7 +71,7 @@ public class RTUEditorDialog extends Dialog {
     @Inject
     public RTUEditorDialog(@Named("activeShell") Shell parentShell) {
         super(parentShell);
-        setShellStyle((SWT.MAX | SWT.RESIZE));
+        setShellStyle(getShellStyle() | SWT.MAX | SWT.RESIZE);
         channelHolder = PortUtils.getClientHandle();
     }
 
