@@ -27,6 +27,7 @@ import org.eclipse.e4.ui.services.IServiceConstants;
 import org.eclipse.jface.databinding.viewers.ViewerSupport;
 import org.eclipse.jface.dialogs.Dialog;
 import org.eclipse.jface.dialogs.IDialogConstants;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.viewers.TableViewer;
@@ -358,8 +359,7 @@ public class BindKeyWithDevicesDialog extends Dialog {
 		selectedDevices.clearItems();
 		ConfigServiceStub stub = ConfigServiceGrpc.newStub(client.getChannel());
 		// The load starts at offset 0. Rows arrive one at a time through onNext while the dialog
-		// is open. onCompleted and onError do nothing, so a failed load just leaves the list as
-		// far as it got.
+		// is open. A failed load is reported and leaves the list as far as it got.
 		LoadDeviceCondition condition = LoadDeviceCondition.newBuilder().setOffset(0).setCount(-1).build();
 		stub.loadDeviceWithRTU(condition, new StreamObserver<DeviceWithRTU>() {
 			@Override
@@ -368,6 +368,12 @@ public class BindKeyWithDevicesDialog extends Dialog {
 
 			@Override
 			public void onError(Throwable t) {
+				mDisplay.asyncExec(new Runnable() {
+					@Override
+					public void run() {
+						MessageDialog.openError(getShell(), Messages.Title_Error, t.getMessage());
+					}
+				});
 			}
 
 			@Override

@@ -25,6 +25,7 @@ import org.eclipse.e4.ui.services.IServiceConstants;
 import org.eclipse.jface.databinding.viewers.ViewerSupport;
 import org.eclipse.jface.dialogs.Dialog;
 import org.eclipse.jface.dialogs.IDialogConstants;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.CheckboxTableViewer;
 import org.eclipse.jface.viewers.ICheckStateProvider;
 import org.eclipse.jface.viewers.TableViewerColumn;
@@ -100,6 +101,7 @@ public class LoginWithDeviceEditorDialog extends Dialog {
 
 					@Override
 					public void onError(Throwable t) {
+						mDisplay.asyncExec(() -> MessageDialog.openError(getShell(), Messages.Title_Error, t.getMessage()));
 					}
 
 					@Override
