@@ -7,18 +7,18 @@ public abstract interface ISplashService {
 	/**
 	 * 设置插件ID
 	 * 
-	 * @param paramString
+	 * @param pluginId
 	 *            插件ID
 	 */
-	public abstract void setSplashPluginId(String paramString);
+	public abstract void setSplashPluginId(String pluginId);
 
 	/**
 	 * 设置初始化图片的路径
 	 * 
-	 * @param paramString
+	 * @param imagePath
 	 *            图片在插件中的路径
 	 */
-	public abstract void setSplashImagePath(String paramString);
+	public abstract void setSplashImagePath(String imagePath);
 
 	/**
 	 * 打开初始化进度窗口
@@ -36,10 +36,10 @@ public abstract interface ISplashService {
 	/**
 	 * 更新显示的初始化信息
 	 * 
-	 * @param paramString
+	 * @param message
 	 *            初始化的信息
 	 */
-	public abstract void setMessage(String paramString);
+	public abstract void setMessage(String message);
 
 	/**
 	 * 将进度窗口显示在主窗口顶部

@@ -3,8 +3,8 @@ package cn.alrotec.iothub.client.splash.service.internal;
 final class BringToFrontTask implements Runnable {
 	private SplashServiceImpl splash;
 
-	BringToFrontTask(SplashServiceImpl paramSplashServiceImpl) {
-		this.splash = paramSplashServiceImpl;
+	BringToFrontTask(SplashServiceImpl splash) {
+		this.splash = splash;
 	}
 
 	public final void run() {

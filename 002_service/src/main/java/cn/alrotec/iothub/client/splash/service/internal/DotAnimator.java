@@ -6,9 +6,9 @@ final class DotAnimator implements Runnable {
 	private SplashServiceImpl splash;
 	private final Shell shell;
 
-	DotAnimator(SplashServiceImpl paramSplashServiceImpl, Shell paramShell) {
-		this.splash = paramSplashServiceImpl;
-		this.shell = paramShell;
+	DotAnimator(SplashServiceImpl splash, Shell shell) {
+		this.splash = splash;
+		this.shell = shell;
 	}
 
 	public final void run() {
@@ -18,12 +18,12 @@ final class DotAnimator implements Runnable {
 		}
 		this.splash.tick += 1;
 		// Cycles from 0 to 10 dots. For example, tick 11 shows none and tick 13 shows two.
-		int i = this.splash.tick % 11;
-		StringBuilder localStringBuilder = new StringBuilder();
-		for (int j = 0; j < i; j++) {
-			localStringBuilder.append(". ");
+		int dots = this.splash.tick % 11;
+		StringBuilder text = new StringBuilder();
+		for (int j = 0; j < dots; j++) {
+			text.append(". ");
 		}
-		this.splash.dotsLabel.setText(localStringBuilder.toString());
+		this.splash.dotsLabel.setText(text.toString());
 		this.shell.getDisplay().timerExec(200, this);
 	}
 }

@@ -10,14 +10,14 @@ final class ImageDisposeListener implements DisposeListener {
 	/**
 	 * The service argument is not kept.
 	 */
-	ImageDisposeListener(SplashServiceImpl paramSplashServiceImpl, Image paramImage) {
-		this.image = paramImage;
+	ImageDisposeListener(SplashServiceImpl splash, Image image) {
+		this.image = image;
 	}
 
 	/**
 	 * Frees the background image once the shell is disposed.
 	 */
-	public final void widgetDisposed(DisposeEvent paramDisposeEvent) {
+	public final void widgetDisposed(DisposeEvent event) {
 		this.image.dispose();
 	}
 }

@@ -4,9 +4,9 @@ final class MessageUpdater implements Runnable {
 	private SplashServiceImpl splash;
 	private final String message;
 
-	MessageUpdater(SplashServiceImpl paramSplashServiceImpl, String paramString) {
-		this.splash = paramSplashServiceImpl;
-		this.message = paramString;
+	MessageUpdater(SplashServiceImpl splash, String message) {
+		this.splash = splash;
+		this.message = message;
 	}
 
 	public final void run() {

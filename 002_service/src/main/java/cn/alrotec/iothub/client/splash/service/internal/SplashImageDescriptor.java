@@ -19,16 +19,16 @@ public final class SplashImageDescriptor extends CompositeImageDescriptor {
 	private ImageData overlayData;
 	private boolean noOverlay = false;
 
-	public SplashImageDescriptor(URL paramURL, boolean paramBoolean) {
-		this.noOverlay = paramBoolean;
-		this.imageData = ImageDescriptor.createFromURL(paramURL).getImageData();
-		if (!paramBoolean)
+	public SplashImageDescriptor(URL backgroundURL, boolean noOverlay) {
+		this.noOverlay = noOverlay;
+		this.imageData = ImageDescriptor.createFromURL(backgroundURL).getImageData();
+		if (!noOverlay)
 	      try {
-	    	URL localURL = new URL("platform:/plugin/cn.alrotec.iothub.client.splash/images/splash_overlay.png");
+	    	URL overlayURL = new URL("platform:/plugin/cn.alrotec.iothub.client.splash/images/splash_overlay.png");
 
-	        this.overlay = ImageDescriptor.createFromURL(FileLocator.resolve(localURL)).createImage();
-	      } catch (Throwable localThrowable) {
-	    	  localThrowable.printStackTrace();
+	        this.overlay = ImageDescriptor.createFromURL(FileLocator.resolve(overlayURL)).createImage();
+	      } catch (Throwable e) {
+	    	  e.printStackTrace();
 	      }
 	}
 	  

@@ -10,6 +10,7 @@ import org.eclipse.core.runtime.Assert;
 import org.eclipse.core.runtime.FileLocator;
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.osgi.util.NLS;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.graphics.Point;
 import org.eclipse.swt.graphics.Rectangle;
@@ -40,99 +41,99 @@ public class SplashServiceImpl implements ISplashService {
 
 	private boolean noOverlay = false;
 
-	public void setSplashPluginId(String paramString) {
+	public void setSplashPluginId(String pluginId) {
 		// Rejects null or empty ids. Until an id is set, open uses the image in the working
 		// directory.
-		Assert.isLegal((paramString != null) && (!paramString.equals("")));
+		Assert.isLegal((pluginId != null) && (!pluginId.equals("")));
 
-		this.pluginId = paramString;
+		this.pluginId = pluginId;
 	}
 
-	public void setSplashImagePath(String paramString) {
-		Assert.isLegal((paramString != null) && (!paramString.equals("")));
+	public void setSplashImagePath(String imagePath) {
+		Assert.isLegal((imagePath != null) && (!imagePath.equals("")));
 
-		this.imagePath = paramString;
+		this.imagePath = imagePath;
 	}
 
-	public void open(boolean paramBoolean) {
+	public void open(boolean noOverlay) {
 		// Stored before the background is built because the working-directory branch passes it to
 		// SplashImageDescriptor.
-		this.noOverlay = paramBoolean;
+		this.noOverlay = noOverlay;
 		 
-		Shell localShell = new Shell(16396);
-		Image localImage = createBackgroundDescriptor(this.pluginId, this.imagePath).createImage();
+		Shell splashShell = new Shell(SWT.ON_TOP | SWT.NO_TRIM | SWT.TOOL);
+		Image image = createBackgroundDescriptor(this.pluginId, this.imagePath).createImage();
 		// Ties the image's lifetime to the shell, so closing the window also frees the image.
-		localShell.addDisposeListener(new ImageDisposeListener(this, localImage));
-		localShell.setBackgroundImage(localImage);
-		localShell.setBackgroundMode(1);
+		splashShell.addDisposeListener(new ImageDisposeListener(this, image));
+		splashShell.setBackgroundImage(image);
+		splashShell.setBackgroundMode(SWT.INHERIT_DEFAULT);
 
-		localShell.setLayout(new GridLayout(2, false));
+		splashShell.setLayout(new GridLayout(2, false));
 
-		this.messageLabel = new Label(localShell, 64);
-		this.messageLabel.setLayoutData(new GridData(4, 1024, false, true, 1, 1));
+		this.messageLabel = new Label(splashShell, SWT.WRAP);
+		this.messageLabel.setLayoutData(new GridData(SWT.FILL, SWT.BOTTOM, false, true, 1, 1));
 
-		this.messageLabel.setForeground(localShell.getDisplay().getSystemColor(2));
-		this.messageLabel.setFont(localShell.getDisplay().getSystemFont());
+		this.messageLabel.setForeground(splashShell.getDisplay().getSystemColor(SWT.COLOR_BLACK));
+		this.messageLabel.setFont(splashShell.getDisplay().getSystemFont());
 
-		this.dotsLabel = new Label(localShell, 64);
-		this.dotsLabel.setLayoutData(new GridData(4, 1024, true, true, 1, 1));
+		this.dotsLabel = new Label(splashShell, SWT.WRAP);
+		this.dotsLabel.setLayoutData(new GridData(SWT.FILL, SWT.BOTTOM, true, true, 1, 1));
 
-		this.dotsLabel.setForeground(localShell.getDisplay().getSystemColor(2));
-		this.dotsLabel.setFont(localShell.getDisplay().getSystemFont());
-		this.animationTask = new DotAnimator(this, localShell);
+		this.dotsLabel.setForeground(splashShell.getDisplay().getSystemColor(SWT.COLOR_BLACK));
+		this.dotsLabel.setFont(splashShell.getDisplay().getSystemFont());
+		this.animationTask = new DotAnimator(this, splashShell);
 		// The animator reschedules itself every 200 ms until the shell is disposed.
-		localShell.getDisplay().timerExec(200, this.animationTask);
+		splashShell.getDisplay().timerExec(200, this.animationTask);
 
-		Rectangle localRectangle = localImage.getBounds();
+		Rectangle imageBounds = image.getBounds();
 		// The window takes the image's size, so the image sets the splash dimensions.
-		localShell.setSize(localRectangle.width, localRectangle.height);
+		splashShell.setSize(imageBounds.width, imageBounds.height);
 
-		setCentered(localShell);
-		this.shell = localShell;
+		setCentered(splashShell);
+		this.shell = splashShell;
 		this.shell.open();
 	}
 
-	private ImageDescriptor createBackgroundDescriptor(String paramString1, String paramString2) {
+	private ImageDescriptor createBackgroundDescriptor(String pluginId, String imagePath) {
 		try {
 			// With no plugin id, images/splash.png under the working directory is used and
 			// imagePath is ignored.
-			if ((paramString1 == null) || (paramString2 == null)) { // 未指定插件时，使用工作目录下的图片
-				URL localURL1 = new URL("file:" + System.getProperty("user.dir") + "/images/splash.png");
+			if ((pluginId == null) || (imagePath == null)) { // 未指定插件时，使用工作目录下的图片
+				URL fileURL = new URL("file:" + System.getProperty("user.dir") + "/images/splash.png");
 
-				URL localURL2 = FileLocator.resolve(localURL1);
+				URL resolvedURL = FileLocator.resolve(fileURL);
 
-	        return new SplashImageDescriptor(localURL2, this.noOverlay);
+	        return new SplashImageDescriptor(resolvedURL, this.noOverlay);
 			}
 	      // Ensures exactly one slash after the plugin id, e.g. "img/a.png" becomes
 	      // "platform:/plugin/<id>/img/a.png".
-	      if (!paramString2.startsWith("/")) {
-	        paramString2 = "/".concat(String.valueOf(paramString2));
+	      if (!imagePath.startsWith("/")) {
+	        imagePath = "/".concat(String.valueOf(imagePath));
 	      }
-	      URL localURL = new URL(new StringBuilder().append("platform:/plugin/").append(paramString1).append(paramString2).toString());
-	      return ImageDescriptor.createFromURL(FileLocator.resolve(localURL));
-	    } catch (MalformedURLException localMalformedURLException){
-	      String str = NLS.bind("The image path {0} in not a valid location the bundle {1}.", paramString2, paramString1);
-	      throw new RuntimeException(str, localMalformedURLException);
-	    } catch (IOException localIOException){
-	      String str = NLS.bind("The image {0} was not found in the bundle {1}.", paramString2, paramString1);
-	      throw new RuntimeException(str, localIOException);
+	      URL url = new URL(new StringBuilder().append("platform:/plugin/").append(pluginId).append(imagePath).toString());
+	      return ImageDescriptor.createFromURL(FileLocator.resolve(url));
+	    } catch (MalformedURLException e){
+	      String message = NLS.bind("The image path {0} in not a valid location the bundle {1}.", imagePath, pluginId);
+	      throw new RuntimeException(message, e);
+	    } catch (IOException e){
+	      String message = NLS.bind("The image {0} was not found in the bundle {1}.", imagePath, pluginId);
+	      throw new RuntimeException(message, e);
 	    }
 	}
 
 
-	private void setCentered(Shell paramShell) {
-		Monitor localMonitor = paramShell.getDisplay().getPrimaryMonitor();
-		Rectangle localRectangle1 = localMonitor.getBounds();
+	private void setCentered(Shell shell) {
+		Monitor monitor = shell.getDisplay().getPrimaryMonitor();
+		Rectangle monitorBounds = monitor.getBounds();
 
-		Rectangle localRectangle2 = paramShell.getBounds();
+		Rectangle shellBounds = shell.getBounds();
 
 		// Centres on the primary monitor, e.g. monitor x=0 and width 1920 with a shell width of
 		// 600 gives x=660.
-		int i = localRectangle1.x + (localRectangle1.width - localRectangle2.width) / 2;
+		int x = monitorBounds.x + (monitorBounds.width - shellBounds.width) / 2;
 
-		int j = localRectangle1.y + (localRectangle1.height - localRectangle2.height) / 2;
+		int y = monitorBounds.y + (monitorBounds.height - shellBounds.height) / 2;
 
-		paramShell.setLocation(new Point(i, j));
+		shell.setLocation(new Point(x, y));
 	}
 
 	public void close() {
@@ -144,11 +145,11 @@ public class SplashServiceImpl implements ISplashService {
 		}
 	}
 
-	public void setMessage(String paramString) {
+	public void setMessage(String message) {
 		if ((this.shell != null) && (!this.shell.isDisposed())) {
 			// syncExec runs the update on the UI thread and blocks until it finishes, so callers
 			// may be worker threads.
-			this.shell.getDisplay().syncExec(new MessageUpdater(this, paramString));
+			this.shell.getDisplay().syncExec(new MessageUpdater(this, message));
 		}
 	}
 
