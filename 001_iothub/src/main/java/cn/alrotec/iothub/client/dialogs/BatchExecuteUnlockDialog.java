@@ -134,10 +134,8 @@ public class BatchExecuteUnlockDialog extends Dialog {
 					okButton.setEnabled(false);
 					cancelButton.setEnabled(false);
 					
-					WeworkServiceOuterClass.BatchUnlockRequest.Builder requestBldr;
-					requestBldr = WeworkServiceOuterClass.BatchUnlockRequest.newBuilder().setLockState(lockState)
-							.setLedState(ledState).setFlags(0);
-					final WeworkServiceOuterClass.BatchUnlockRequest.Builder reqFinal = requestBldr;
+					final WeworkServiceOuterClass.BatchUnlockRequest.Builder requestBldr = WeworkServiceOuterClass.BatchUnlockRequest
+							.newBuilder().setLockState(lockState).setLedState(ledState).setFlags(0);
 					
 					WaitRX2OperationDialog newDlg;
 					newDlg = ContextInjectionFactory.make(WaitRX2OperationDialog.class, mContext);
@@ -161,9 +159,6 @@ public class BatchExecuteUnlockDialog extends Dialog {
 						
 						@Override
 						public final Single<Boolean> buildResult() {
-							WeworkServiceOuterClass.BatchUnlockRequest.Builder requestBldr;
-							requestBldr = reqFinal;
-
 							// Grouping every item under one key and collecting it with toList
 							// yields a single list, so each subscription, including each retry,
 							// sends one batch request for all devices. With no items no group is
@@ -233,12 +228,11 @@ public class BatchExecuteUnlockDialog extends Dialog {
 										// Failed devices are reset to pending so the filter on
 										// state 0 picks them up on the next pass.
 										for(var state : stateSet.getItemSet()) {
-											OperationStateSet.OperationState opState;
-											if((opState = state).getState() != 1) {
-												opState.setState(0);
-												opState.setStateCaption(cn.alrotec.iothub.Messages.OperationState_WaitExecute);
+											if(state.getState() != 1) {
+												state.setState(0);
+												state.setStateCaption(cn.alrotec.iothub.Messages.OperationState_WaitExecute);
 												
-												stateSet.updateItem(opState);
+												stateSet.updateItem(state);
 											}
 										}
 										
