@@ -172,16 +172,15 @@ public class E4LifeCycle {
             } catch (Throwable t) {
                 logger.error(t.toString());
             }
-            Display display1 = display;
             MWindow mainWindow = (MWindow) modelService.find("cn.alrotec.iothub.client.mainwindow", app);
-			Rectangle displayRect = display1.getBounds();
+			Rectangle displayRect = display.getBounds();
 			// This centres the window on the display. For example, a display 1920 wide at x 0 with
 			// a window 800 wide gives x = 560. A window larger than the display gets a negative
 			// offset.
-			int windowXX = displayRect.x + (displayRect.width - mainWindow.getWidth()) / 2;
-			int windowYY = displayRect.y + (displayRect.height - mainWindow.getHeight()) / 2;
-			mainWindow.setX(windowXX);
-			mainWindow.setY(windowYY);
+			int windowX = displayRect.x + (displayRect.width - mainWindow.getWidth()) / 2;
+			int windowY = displayRect.y + (displayRect.height - mainWindow.getHeight()) / 2;
+			mainWindow.setX(windowX);
+			mainWindow.setY(windowY);
             if (AppConfig.getInstance().isSplash()) {
                 splashRegistry.setMessage(Messages.E4LifeCycle_ApplicationStartingDone); 
             }

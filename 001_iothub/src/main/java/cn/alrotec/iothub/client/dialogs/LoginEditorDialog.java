@@ -138,8 +138,7 @@ public class LoginEditorDialog extends Dialog {
         }
         
         descriptionLabel = new Label(container, SWT.NONE);
-        // 131072 is the value of SWT.RIGHT, so these labels align like the others.
-        descriptionLabel.setLayoutData(new GridData(131072, SWT.BOTTOM, false, false, 1, 1));
+        descriptionLabel.setLayoutData(new GridData(SWT.RIGHT, SWT.BOTTOM, false, false, 1, 1));
         descriptionLabel.setText(Messages.LoginEditorDialog_lblDescTitle);
         
         descriptionText = new Text(container, SWT.BORDER);
@@ -155,7 +154,7 @@ public class LoginEditorDialog extends Dialog {
         passwordText.setText(login.getPassword());
         
         sessionTimeoutLabel = new Label(container, SWT.NONE);
-        sessionTimeoutLabel.setLayoutData(new GridData(131072, SWT.CENTER, false, false, 1, 1));
+        sessionTimeoutLabel.setLayoutData(new GridData(SWT.RIGHT, SWT.CENTER, false, false, 1, 1));
         sessionTimeoutLabel.setText(Messages.LoginEditorDialog_lblSessionTimeoutTitle);
         
         sessionTimeoutSpinner = new Spinner(container, SWT.BORDER);
@@ -274,7 +273,7 @@ public class LoginEditorDialog extends Dialog {
         permissionsButton.setText(Messages.LoginEditorDialog_btnNewButton_text);
         
         httpPostLabel = new Label(container, SWT.NONE);
-        httpPostLabel.setLayoutData(new GridData(131072, SWT.CENTER, false, false, 1, 1));
+        httpPostLabel.setLayoutData(new GridData(SWT.RIGHT, SWT.CENTER, false, false, 1, 1));
         httpPostLabel.setText(Messages.LoginEditorDialog_lblHttpPost_text);
         httpPostLabel.setVisible(false);
         
@@ -284,7 +283,7 @@ public class LoginEditorDialog extends Dialog {
         httpPostText.setText(login.getHttpPost());
 
         fastCheckUnlockLabel = new Label(container, SWT.NONE);
-        fastCheckUnlockLabel.setLayoutData(new GridData(131072, SWT.CENTER, false, false, 1, 1));
+        fastCheckUnlockLabel.setLayoutData(new GridData(SWT.RIGHT, SWT.CENTER, false, false, 1, 1));
         fastCheckUnlockLabel.setText(Messages.LoginEditorDialog_lblFastCheckUnlockPost_text);
         fastCheckUnlockLabel.setVisible(false);
 
@@ -294,7 +293,7 @@ public class LoginEditorDialog extends Dialog {
         fastCheckUnlockText.setText(login.getFastCheckUnlockPost());
         
         agentIDLabel = new Label(container, SWT.NONE);
-        agentIDLabel.setLayoutData(new GridData(131072, SWT.CENTER, false, false, 1, 1));
+        agentIDLabel.setLayoutData(new GridData(SWT.RIGHT, SWT.CENTER, false, false, 1, 1));
         agentIDLabel.setText(Messages.LoginEditorDialog_lblAgentIDTitle);
         agentIDLabel.setVisible(false);
         
@@ -309,7 +308,7 @@ public class LoginEditorDialog extends Dialog {
         agentIDText.setVisible(false);
         
         featuresLabel = new Label(container, SWT.NONE);
-        featuresLabel.setLayoutData(new GridData(131072, SWT.CENTER, false, false, 1, 1));
+        featuresLabel.setLayoutData(new GridData(SWT.RIGHT, SWT.CENTER, false, false, 1, 1));
         featuresLabel.setText("Features:");
         featuresLabel.setVisible(false);
         

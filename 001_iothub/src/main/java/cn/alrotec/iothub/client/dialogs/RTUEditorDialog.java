@@ -19,6 +19,7 @@ import org.eclipse.core.databinding.beans.PojoProperties;
 import org.eclipse.core.databinding.observable.set.IObservableSet;
 import org.eclipse.e4.core.contexts.ContextInjectionFactory;
 import org.eclipse.e4.core.contexts.IEclipseContext;
+import org.eclipse.e4.ui.services.IServiceConstants;
 import org.eclipse.jface.databinding.viewers.ViewerSupport;
 import org.eclipse.jface.dialogs.Dialog;
 import org.eclipse.jface.dialogs.IDialogConstants;
@@ -69,7 +70,7 @@ public class RTUEditorDialog extends Dialog {
     Display mDisplay;
 
     @Inject
-    public RTUEditorDialog(@Named("activeShell") Shell parentShell) {
+    public RTUEditorDialog(@Named(IServiceConstants.ACTIVE_SHELL) Shell parentShell) {
         super(parentShell);
         setShellStyle(getShellStyle() | SWT.MAX | SWT.RESIZE);
         channelHolder = PortUtils.getClientHandle();
