@@ -109,15 +109,15 @@ public class WeworkSubscriber extends AbstractScheduledService {
                 return;
             }
 
+            // subscribe holds the lock while the stream is opened and stored, so a callback that
+            // ends the stream early clears it only once it is stored.
             final StreamObserver<?>[] own = new StreamObserver<?>[1];
-            final boolean[] ended = new boolean[1];
             StreamObserver<Common.Empty> requestObserver = WeworkServiceGrpc.newStub(PortUtils.getConnection().getChannel()).subscribeSystemEvents(
                     new StreamObserver<WeworkServiceOuterClass.SystemEvent>() {
                         @Override
                         public final void onCompleted() {
                             logger.error("wework service subscribe done");
                             synchronized (WeworkSubscriber.this) {
-                                ended[0] = true;
                                 if (subscription == own[0]) {
                                     subscription = null;
                                 }
@@ -128,7 +128,6 @@ public class WeworkSubscriber extends AbstractScheduledService {
                         public final void onError(Throwable throwable) {
                             logger.error("wework service got error:" + throwable.toString());
                             synchronized (WeworkSubscriber.this) {
-                                ended[0] = true;
                                 if (subscription == own[0]) {
                                     subscription = null;
                                 }
@@ -147,9 +146,7 @@ public class WeworkSubscriber extends AbstractScheduledService {
 
             own[0] = requestObserver;
             requestObserver.onNext(initRequest);
-            if (!ended[0]) {
-                subscription = requestObserver;
-            }
+            subscription = requestObserver;
 
             logger.info("subscribe wework event");
         } catch (Throwable ex) {
