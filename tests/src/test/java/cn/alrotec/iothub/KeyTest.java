@@ -68,6 +68,9 @@ public class KeyTest {
 				Hub.widgets(dialog, Text.class).get(0).setText("^Door");
 				Hub.click(dialog, Messages.SetKeyDialog_btnSelectAll_text);
 				Hub.waitFor(() -> chosen.getItemCount() == 2);
+				// an incomplete pattern in the chosen list's filter hides its rows until it is whole
+				Hub.widgets(dialog, Text.class).get(1).setText("Door [");
+				assertEquals(0, chosen.getItemCount());
 				Hub.click(dialog, Messages.Button_OK);
 			});
 			Hub.click(table.getShell(), Messages.ManageKeyPart_btnAddDevices_text);
@@ -88,6 +91,8 @@ public class KeyTest {
 			// the filter is a regular expression found anywhere in the name
 			assertEquals(List.of("Door 201", "Cabinet 1"), listed(1, 0, "(20|net)"));
 			assertEquals(List.of("Gate B"), listed(2, 2, "^G.*B$"));
+			// an incomplete pattern, as while a bracket is typed, matches no device
+			assertEquals(List.of(), listed(1, 0, "Door ["));
 		});
 	}
 

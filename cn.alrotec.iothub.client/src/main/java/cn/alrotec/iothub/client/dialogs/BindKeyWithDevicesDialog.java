@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableSet;
 import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.regex.PatternSyntaxException;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -207,14 +208,19 @@ public class BindKeyWithDevicesDialog extends Dialog {
 					public boolean select(Viewer viewer, Object parentElement, Object element) {
 						// An empty filter shows every row. Otherwise the text is compiled as a
 						// Java regular expression and matched anywhere in the device name. It is
-						// compiled again for each row on every refresh.
+						// compiled again for each row on every refresh; an incomplete one, such as a
+						// lone bracket while it is typed, matches no row.
 						if (allDevicesFilter.getText().length() == 0) {
 							return true;
 						}
 						DeviceWithRTU d = (DeviceWithRTU)element;
-						Pattern p = Pattern.compile(allDevicesFilter.getText());
-						Matcher m = p.matcher(d.getDevice().getName());
-						return m.find();
+						try {
+							Pattern p = Pattern.compile(allDevicesFilter.getText());
+							Matcher m = p.matcher(d.getDevice().getName());
+							return m.find();
+						} catch (PatternSyntaxException e) {
+							return false;
+						}
 					}
 				}
 		});
@@ -341,9 +347,13 @@ public class BindKeyWithDevicesDialog extends Dialog {
 							return true;
 						}
 						DeviceWithRTU d = (DeviceWithRTU)element;
-						Pattern p = Pattern.compile(selectedDevicesFilter.getText());
-						Matcher m = p.matcher(d.getDevice().getName());
-						return m.find();
+						try {
+							Pattern p = Pattern.compile(selectedDevicesFilter.getText());
+							Matcher m = p.matcher(d.getDevice().getName());
+							return m.find();
+						} catch (PatternSyntaxException e) {
+							return false;
+						}
 					}
 				}
 		});
