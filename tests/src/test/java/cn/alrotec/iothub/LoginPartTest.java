@@ -1,6 +1,7 @@
 package cn.alrotec.iothub;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -179,6 +180,26 @@ public class LoginPartTest {
 			// a refused OK leaves the set login to a cancel
 			Hub.click(dialog.getShell(), Messages.Button_Cancel);
 			assertEquals("", dialog.getLogin().getName());
+		});
+	}
+
+	@Test
+	public void aFailedDeviceLoadIsShownAndLeavesOnlyCancel() throws Exception {
+		Hub.login("admin", "admin123");
+		PortUtils.closeClient(PortUtils.getClient());
+		Hub.ui(() -> {
+			LoginWithDeviceEditorDialog dialog = ContextInjectionFactory.make(LoginWithDeviceEditorDialog.class,
+					Hub.context(new Shell(Display.getDefault())));
+			dialog.setBlockOnOpen(false);
+			Button[] ok = new Button[1];
+			List<String> messages = Hub.messagesOf(() -> {
+				dialog.open();
+				ok[0] = Hub.widgets(dialog.getShell(), Button.class).stream().filter(b -> b.getText().equals(Messages.Button_OK)).findFirst().get();
+				Hub.waitFor(() -> !ok[0].isEnabled());
+			});
+			assertEquals(1, messages.size());
+			assertFalse(ok[0].isEnabled());
+			dialog.close();
 		});
 	}
 

@@ -101,7 +101,14 @@ public class LoginWithDeviceEditorDialog extends Dialog {
 
 					@Override
 					public void onError(Throwable t) {
-						mDisplay.asyncExec(() -> MessageDialog.openError(getShell(), Messages.Title_Error, t.getMessage()));
+						mDisplay.asyncExec(() -> {
+							// OK would replace the login's devices with the checked part of an incomplete
+							// list, so only Cancel is left.
+							if (getShell() != null) {
+								getButton(IDialogConstants.OK_ID).setEnabled(false);
+							}
+							MessageDialog.openError(getShell(), Messages.Title_Error, t.getMessage());
+						});
 					}
 
 					@Override
