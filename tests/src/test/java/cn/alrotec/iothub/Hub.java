@@ -122,15 +122,19 @@ public final class Hub {
 		return found;
 	}
 
-	/** Clicks the button with that text under the parent. */
-	public static void click(Composite parent, String text) {
+	/** The button with that text under the parent. */
+	public static Button button(Composite parent, String text) {
 		for (Button button : widgets(parent, Button.class)) {
 			if (text.equals(button.getText())) {
-				button.notifyListeners(SWT.Selection, new Event());
-				return;
+				return button;
 			}
 		}
 		throw new AssertionError("no button " + text);
+	}
+
+	/** Clicks the button with that text under the parent. */
+	public static void click(Composite parent, String text) {
+		button(parent, text).notifyListeners(SWT.Selection, new Event());
 	}
 
 	public interface Step {

@@ -194,7 +194,7 @@ public class LoginPartTest {
 			Button[] ok = new Button[1];
 			List<String> messages = Hub.messagesOf(() -> {
 				dialog.open();
-				ok[0] = Hub.widgets(dialog.getShell(), Button.class).stream().filter(b -> b.getText().equals(Messages.Button_OK)).findFirst().get();
+				ok[0] = Hub.button(dialog.getShell(), Messages.Button_OK);
 				Hub.waitFor(() -> !ok[0].isEnabled());
 			});
 			assertEquals(1, messages.size());
